@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,16 +92,16 @@ final class AnimationDefaultsUnused {
     public static Transition2 defaultFloatAnimatable() {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedSize((long) 4294967297L));
-    ColumnAlignment columnAlignment = AlignmentHolder.bottom;
+    ColumnAlignment columnAlignment = Alignment.Companion.getBottom();
     // With bottom as the input, the alignment resolves to bottomCenter.
-    return createAnimatable(createSpringSpec, columnAlignment.equals(AlignmentHolder.top) ? AlignmentHolder.topCenter : columnAlignment.equals(columnAlignment) ? AlignmentHolder.bottomCenter : AlignmentHolder.center, new AnimationLambdas(1, 18));
+    return createAnimatable(createSpringSpec, columnAlignment.equals(Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter() : columnAlignment.equals(columnAlignment) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter(), new AnimationLambdas(1, 18));
 }
 
 public static Animation defaultFloatValue() {
     Map map = DefaultAlphas.alphaByType;
     AnimationSpec createSpringSpec = ComposeScreens6.createSpringSpec(0.0f, 400.0f, 1, new PackedSize((long) 4294967297L));
-    ColumnAlignment columnAlignment = AlignmentHolder.bottom;
-    BoxAlignment alignment = columnAlignment.equals(AlignmentHolder.top) ? AlignmentHolder.topCenter : columnAlignment.equals(columnAlignment) ? AlignmentHolder.bottomCenter : AlignmentHolder.center;
+    ColumnAlignment columnAlignment = Alignment.Companion.getBottom();
+    BoxAlignment alignment = columnAlignment.equals(Alignment.Companion.getTop()) ? Alignment.Companion.getTopCenter() : columnAlignment.equals(columnAlignment) ? Alignment.Companion.getBottomCenter() : Alignment.Companion.getCenter();
     AnimationLambdas lambdas = new AnimationLambdas(1, 19);
     return new Animation(new TransitionData(null, null, new ChangeSizeData(alignment, lambdas, createSpringSpec, true), null, null, 123));
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -96,7 +97,7 @@ public abstract class AppComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             float padding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(b50.spacedBy(padding), AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(b50.spacedBy(padding), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
@@ -146,7 +147,7 @@ public abstract class AppComposables {
             ProvidableCompositionLocal shapesLocal = LocalAppShapes.local;
             Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).badgeShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, Shapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 6);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
@@ -174,7 +175,7 @@ public abstract class AppComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
             // takes a third of the width.
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.start, Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.ComponentName;
@@ -154,7 +155,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(message) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier targetModifier = modifier.then(androidx.compose.foundation.layout.b.c);
-            HorizontalAlign alignment = AlignmentHolder.CENTER;
+            HorizontalAlign alignment = Alignment.Companion.getCenter();
             MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.VERTICAL_DEFAULT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public abstract class AppVersionScreenKt {
             // recomposes the screen.
             State state = StateProducerKt.produceStateWithValue(sender.uiState, composer);
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal centerStart = AlignmentHolder.START;
+            androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -132,7 +132,7 @@ public abstract class AppVersionScreenKt {
             // area.
             Modifier titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             Modifier scrollModifier = ScrollKt.verticalScroll(titleModifier, scrollState, true, null, false);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
@@ -223,7 +223,7 @@ public abstract class AppVersionScreenKt {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical column = AlignmentHolder.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical column = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float padding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             // Children are spaced apart by padding_16.
             MeasurePolicy columnPolicy = RowScopeHelper.rememberCached(b50.spacedBy(padding), column, composer, 48);
@@ -305,7 +305,7 @@ public abstract class AppVersionScreenKt {
         Function2 setHash = MultiTypeHelper.kindSixteen;
         Function2 setCompositionLocals = MultiTypeHelper.kindFourteen;
         Function2 setModifier = MultiTypeHelper.kindThirteenA;
-        androidx.compose.ui.Alignment topStart = AlignmentHolder.TOP_START;
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         composer.startRestartGroup(-1162882886);
         // versionInfo uses the 3-bit slot at bits 4-6 and onUpdate the slot at bits 7-9. 146 again
         // means both are unchanged.
@@ -335,7 +335,7 @@ public abstract class AppVersionScreenKt {
             // were captured above so both checks see the same value.
             if (hasUpdate) {
                 composer.startReplaceGroup(-237080162);
-                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
@@ -357,7 +357,7 @@ public abstract class AppVersionScreenKt {
                 SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
                 // The whole download row (icon, gap, text) is the click target and calls onUpdate.
                 Modifier clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
-                MeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.TOP, composer, 0);
+                MeasurePolicy boxPolicy = RowScopeHelper.rememberCached(columnArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -403,7 +403,7 @@ public abstract class AppVersionScreenKt {
                 Shape shape = BasicShapes.RECTANGLE;
                 Modifier backgroundModifier = AppVersionLayout.colorBackground(borderModifier, containerColor, shape);
                 Modifier paddedModifier = ComposeHelpersKt.paddingAll(backgroundModifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                MeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.START, composer, 0);
+                MeasurePolicy rowMeasure = StyleDefaults.rememberDefaultStyle(rowPolicy, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
@@ -437,12 +437,12 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
                     ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
-                    androidx.compose.ui.Alignment labelAlignment = AlignmentHolder.CENTER_START;
+                    androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                     AlignModifierHelper alignModifier = AlignModifierHelper.INSTANCE;
                     Modifier releaseLabelModifier = alignModifier.align(modifier, labelAlignment);
                     TextComposable.Text(StringResources.getStringRes(R.string.appVersionScreen_releaseDate, composer), releaseLabelModifier, 0L, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 131068);
-                    TextComposable.Text(releaseDate, alignModifier.align(modifier, AlignmentHolder.CENTER_END), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
+                    TextComposable.Text(releaseDate, alignModifier.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
                             0, 0, 131068);
                     BillEditScreenB.spacer(composer, CornerShapeHelper.padding(composer, true, R.dimen.padding_16, composer, modifier));
                     composer.endReplaceGroup();
@@ -461,7 +461,7 @@ public abstract class AppVersionScreenKt {
                 // ClassCastException. An empty list shows only the heading.
                 for (String changeItem : (List<String>) versionInfo.changes) {
                     Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    MeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy changeRowPolicy = RowScopeHelper.rememberCached(columnArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);

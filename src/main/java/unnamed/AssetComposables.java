@@ -85,7 +85,7 @@ public abstract class AssetComposables
             }
             final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            final Alignment.Vertical vertical = AlignmentHolder.centerVertically;
+            final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             // Each emitted node gets the current key hash, locals and materialized modifier before
@@ -120,7 +120,7 @@ public abstract class AssetComposables
             // Weight 1 with fill lets the text column take the rest of the row width.
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);
@@ -207,7 +207,7 @@ public abstract class AssetComposables
             final Modifier badgeBackground = Backgrounds.background(clipped, badgeColor, DividerDefaults.shape);
             final float verticalPadding = DimensionResources.dimension(R.dimen.padding_4, composer);
             final Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
-            final MeasurePolicy boxColumnLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+            final MeasurePolicy boxColumnLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hash4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             final Modifier badgeModifier = ComposedModifierFactory.materialize(composer, paddingSymmetric);
@@ -280,7 +280,7 @@ public abstract class AssetComposables
             }
             final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            final Alignment.Vertical vertical = AlignmentHolder.centerVertically;
+            final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -308,7 +308,7 @@ public abstract class AssetComposables
             SideBarComposables.LabelledCard(0, composer, null, amount.logo);
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
-            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), AlignmentHolder.startAlignment, composer, 0);
+            final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
             final int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierFactory.materialize(composer, weight);

@@ -108,7 +108,7 @@ public final class AwaitHelper {
             }
             FlowEffects.collectEvents(requestState, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // Outer column node
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlignment, composer,
                     0);
@@ -145,7 +145,7 @@ public final class AwaitHelper {
                     Backgrounds.background(fillMaxSize,
                             ((AppColorScheme) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE),
                     DimensionResources.getDimension(R.dimen.padding_16, composer));
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentHolder.BOX_ALIGN, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -160,7 +160,7 @@ public final class AwaitHelper {
             CollectionsJoinKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             // Form column with the input fields
-            Alignment topAlign = AlignmentHolder.TOP_ALIGN;
+            Alignment topAlign = Alignment.Companion.getTopCenter();
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             Modifier formModifier = boxScope.align(fillMaxSize, topAlign);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
@@ -210,7 +210,7 @@ public final class AwaitHelper {
             composer.endNode();
             Modifier buttonModifier = boxScope.align(
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
-                    AlignmentHolder.BOTTOM_ALIGN);
+                    Alignment.Companion.getBottomCenter());
             boolean continueChanged = composer.changedInstance(model);
             Object continueAction = composer.rememberedValue();
             if (continueChanged || continueAction == empty) {

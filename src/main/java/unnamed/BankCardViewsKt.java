@@ -63,7 +63,7 @@ public abstract class BankCardViewsKt {
         // 128 + 1024) only when every argument reported "same" and no run is forced, and only then
         // is the body skipped.
         if (((i & 1171) != 1170 || !composer.getSkipping())) {
-            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
@@ -210,8 +210,8 @@ public abstract class BankCardViewsKt {
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), AlignmentHolder.Center);
-            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
+            Modifier align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically());
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
@@ -336,7 +336,7 @@ public abstract class BankCardViewsKt {
             Color colorAlpha2 = ColorSpec.box(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
             Modifier brushBackgroundWithDefaults = Backgrounds.brushBackground(withClickable, ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorAlphaArr)), null, 6);
-            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
@@ -357,10 +357,10 @@ public abstract class BankCardViewsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
-            Modifier align = alignModifierHelper.align(c, AlignmentHolder.Top);
+            Modifier align = alignModifierHelper.align(c, androidx.compose.ui.Alignment.Companion.getTop());
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(align, DimensionResources.dimensionResource(R.dimen.padding_16, composer), dimensionResource, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 8);
-            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.StartVertical, composer, 0);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, paddingEachDefaulted);
@@ -390,7 +390,7 @@ public abstract class BankCardViewsKt {
             // Only DESTINATION shows the full number grouped. Every other target, including null,
             // shows the masked form.
             String maskedPan = navTarget == NavTarget.DESTINATION ? DigitFormatter.toStringValue(CardNumberFormats.formatGroupedNumber(cardPan)) : DigitFormatter.toStringValue(CardNumberFormats.formatMaskedNumber(cardPan));
-            Modifier align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
+            Modifier align2 = alignModifierHelper.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottom());
             long parseHexColor = UiUtils3.parseHexColor(displaySetting.getNumberColor());
             TextStyle withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);
             TextComposable.text(maskedPan, align2, parseHexColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, withStyle, composer, 0, 24960, 109560);
@@ -435,13 +435,13 @@ public abstract class BankCardViewsKt {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.Center;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.LOCAL;
             Modifier linearBrush = Backgrounds.background(align, ((AppColors) composer.consume(colorLocal)).cardBackground, RectangleShapeKt.getRectangleShape());
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
-            androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, columnAlignment, composer, 48);
             int i = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public abstract class BankCardViewsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier border = BorderHelper.border(modifierCompanion, dimensionResource, borderColor, roundedCorners);
             Modifier paddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_8, ColorFactory.of(2415919103L), composer, border), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
-            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

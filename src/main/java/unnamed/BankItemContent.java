@@ -56,7 +56,7 @@ public final class BankItemContent implements Function3 {
             Alignment2 shape = this.colors;
             BackgroundBrush brush = shape.backgroundBrush(composer);
             Modifier modifier$default = Backgrounds.brushBackground(this.modifier, brush, null, 6);
-            androidx.compose.ui.Alignment.Horizontal centerVertically = AlignmentHolder.columnHorizontal;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             VerticalArrangement arrangement$Top = BoxColumnLayout.DEFAULT;
             MeasurePolicy outerPolicy = DanaTypography.medium12(arrangement$Top, centerVertically, composer, 0);
             int outerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -90,7 +90,7 @@ public final class BankItemContent implements Function3 {
 
             // Icon box
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(PaddingModifiers.padding$default(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
-            androidx.compose.ui.Alignment.Horizontal iconHorizontal = AlignmentHolder.iconHorizontal;
+            androidx.compose.ui.Alignment.Horizontal iconHorizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier iconBoxClipped = BiometricUiUtils.clip(iconBoxSize.then(new TintColorFilter(iconHorizontal)), CornerShapes.roundShape);
             // Reading the icon background color gets its own replace group. Start and end must
             // stay paired even though nothing else is emitted in it.
@@ -98,7 +98,7 @@ public final class BankItemContent implements Function3 {
             long color = shape.iconBackgroundColor(composer);
             composer.endReplaceGroup();
             Modifier iconBoxModifier = BackgroundModifiers.colorBackground(iconBoxClipped, color, DividerDefaults.defaultShape);
-            MeasurePolicy measurePolicy = ComposeHelpers5.boxPolicy(AlignmentHolder.boxAlignment, false);
+            MeasurePolicy measurePolicy = ComposeHelpers5.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -113,7 +113,7 @@ public final class BankItemContent implements Function3 {
             ComposerUtils.setKeyHash(iconBoxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
             Modifier iconPadding = PaddingModifiers.paddingAll(companion, DimensionResources.dimen(R.dimen.padding_16, composer));
-            BoxAlignment iconAlignment = AlignmentHolder.iconAlignment;
+            BoxAlignment iconAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             Modifier iconModifier = BoxScopeImpl.INSTANCE.align(iconPadding, iconAlignment);
             IconImage icon = shape.icon(composer);
             IconTint tint = shape.iconTint(composer);
@@ -203,7 +203,7 @@ public final class BankItemContent implements Function3 {
             // The row is padded with padding_16 on the first three sides and padding_10 on the
             // last.
             Modifier rowModifier = PaddingModifiers.paddingSides(rowWidth, DimensionResources.dimen(R.dimen.padding_16, composer), rowTop, DimensionResources.dimen(R.dimen.padding_16, composer), rowBottom);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxColumnLayout.rowArrangement, AlignmentHolder.rowVertical, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxColumnLayout.rowArrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

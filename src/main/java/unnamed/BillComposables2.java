@@ -61,7 +61,7 @@ public abstract class BillComposables2 implements ComposableProvider {
         if (((i3 & 1171) != 1170 || !composer.getSkipping())) {
             // The incoming effectData is replaced by the top-start alignment. The restart lambda
             // below then receives this replaced value, not the caller's.
-            effectData = AlignmentHolder.topStart;
+            effectData = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy2RememberDefaultStyle = BoxColumnLayout.styleFor(effectData, false);
             boolean contentChanged = (i3 & 7168) == 2048;
             boolean changed = composer.changed(measurePolicy2RememberDefaultStyle) | contentChanged;
@@ -101,7 +101,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2C =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy =
                     StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -196,7 +196,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             DimensionResources.dimension(R.dimen.padding_32, composer));
             MeasurePolicy rowMeasurePolicyRememberCached = RowMeasurer.rememberCached(
                     Arrangements.rowStart,
-                    AlignmentHolder.top,
+                    androidx.compose.ui.Alignment.Companion.getTop(),
                     composer,
                     0);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -231,7 +231,7 @@ abstract class BirthDateSheetHelpersUnused {
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal alignmentHolder = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal alignmentHolder = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical h = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j = Long.hashCode(composer.getCompoundKeyHash());
@@ -306,7 +306,7 @@ abstract class BirthDateSheetHelpersUnused {
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float dimen = DimenResources.dimen(R.dimen.padding_24, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingEachDefaulted(fillWidth2, DimenResources.dimen(R.dimen.padding_16, composer), dimen, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 8);
-            MeasurePolicy b2 = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 0);
+            MeasurePolicy b2 = ComposableCache.rememberCached(Arrangements.start, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int j3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.applyModifier(composer, rowModifier);

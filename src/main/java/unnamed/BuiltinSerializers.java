@@ -89,7 +89,7 @@ public abstract class BuiltinSerializers {
         // The body is skipped only when every slot reads "unchanged" (9362) and bit 0 is clear. A
         // change to any single callback therefore redraws the screen.
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy2StyleFor = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy measurePolicy2StyleFor = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -109,12 +109,12 @@ public abstract class BuiltinSerializers {
             Updater.updateCompositeKeyHash(composer);
             Updater.set(NodeSetters.setModifier, composer, modifier2ResolveScopedModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment center = AlignmentHolder.center;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // The form content fills the box and is centered; the confirm button is then drawn
             // over its bottom edge.
             ScreenSurface.show(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
-            Modifier modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), AlignmentHolder.bottomCenter);
+            Modifier modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), Alignment.Companion.getBottomCenter());
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_16, composer);
             float dimension3 = DimensionResources.getDimension(R.dimen.padding_32, composer);
@@ -255,7 +255,7 @@ public abstract class BuiltinSerializers {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifier2Clickable = ComposeHelpersKt.paddingAll(ClickModifiers.clickable(modifierClip, null, 3000L, (Function0) objRememberedValue, composer, 3072, 3), DimensionResources.getDimension(R.dimen.padding_8, composer));
-            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);
@@ -283,7 +283,7 @@ public abstract class BuiltinSerializers {
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
             // corrupts the node tree.
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(b50.spacedBy(dimension2), AlignmentHolder.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(b50.spacedBy(dimension2), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);

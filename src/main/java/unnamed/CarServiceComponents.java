@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +70,7 @@ public abstract class CarServiceComponents {
                     androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     DimensionResources.dimension(R.dimen.padding_16, composer),
                     DimensionResources.dimension(R.dimen.padding_20, composer));
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
@@ -94,7 +95,7 @@ public abstract class CarServiceComponents {
             Function2 setModifier = NodeFunctions.SetModifier;
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             AlignModifierHelper alignModifierHelper = AlignModifierHelper.INSTANCE;
-            Modifier titleModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.verticalCenter);
+            Modifier titleModifier = alignModifierHelper.align(modifierCompanion, Alignment.Companion.getCenterVertically());
             String title = StringResources.getStringRes(R.string.car_service_plates_list, composer);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.Local;
             Texts.text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131064);
@@ -105,7 +106,7 @@ public abstract class CarServiceComponents {
             MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == emptyKey
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : rememberedValue);
-            Modifier alignedModifier = alignModifierHelper.align(modifierCompanion, AlignmentHolder.startAlignment);
+            Modifier alignedModifier = alignModifierHelper.align(modifierCompanion, Alignment.Companion.getStart());
             // 32 in the onAddPlate field means the callback instance changed. Only then is the
             // remembered click handler rebuilt; otherwise the stored one is reused.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -115,7 +116,7 @@ public abstract class CarServiceComponents {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Function0) clickHandler, 28);
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
@@ -187,7 +188,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SpacerUtils.clipToCorners(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F));
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
@@ -229,7 +230,7 @@ public abstract class CarServiceComponents {
             }
             Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
@@ -250,7 +251,7 @@ public abstract class CarServiceComponents {
             }
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
-            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
@@ -278,7 +279,7 @@ public abstract class CarServiceComponents {
             }
             Modifier iconFrameModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(iconFrameClip, iconBackground, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            MeasurePolicy iconBoxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy iconBoxPolicy = BoxColumnLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier4 = ComposedModifierFactory.resolveModifier(composer, iconFrameModifier);
@@ -354,7 +355,7 @@ public abstract class CarServiceComponents {
             }
             Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
@@ -373,7 +374,7 @@ public abstract class CarServiceComponents {
             }
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
-            MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier6 = ComposedModifierFactory.resolveModifier(composer, amountWeightModifier);
@@ -463,7 +464,7 @@ public abstract class CarServiceComponents {
         // 0x2493 checks bit 0 plus the "same" bits of five fields; 9362 is 0x2492.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
@@ -487,7 +488,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             Texts.text(StringResources.getStringRes(R.string.services, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.Local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131066);
-            MeasurePolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, Modifier.Companion);
@@ -542,7 +543,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_8, composer), 1);
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -121,7 +122,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -167,7 +168,7 @@ public abstract class CardComponents {
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)));
             ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
             Modifier background = Backgrounds.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);
@@ -184,7 +185,7 @@ public abstract class CardComponents {
             NodeUpdater.set(MultiTypeHelper.kindSixteen, composer, integer);
             NodeUpdater.update(composer);
             NodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, resolved);
-            Modifier iconModifier = BoxScopeImpl.INSTANCE.align(companion, AlignmentHolder.center);
+            Modifier iconModifier = BoxScopeImpl.INSTANCE.align(companion, Alignment.Companion.getCenter());
             // The check icon is drawn in the surface color over the primary background, centered
             // in the box.
             sv5.a(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, iconModifier, ((AppColorScheme) composer.consume(colorLocal)).surface, composer, 48, 0);

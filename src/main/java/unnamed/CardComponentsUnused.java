@@ -69,7 +69,7 @@ public abstract class CardComponentsUnused {
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) rememberedClick, 28);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             // The composite key hash is folded to an int so the node can store it.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -153,7 +153,7 @@ public abstract class CardComponentsUnused {
             }
             Modifier padded = PaddingModifiers.paddingSymmetric(Clickables.clickable(background, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_6, composer),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public abstract class CardComponentsUnused {
             StringFormat.spacer(R.dimen.padding_8, composer, companion, composer);
             // The inner column shares the node factory and setters with the row. Its key hash goes
             // through updateCompositeKeyHash.
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(ArrangementDefaults.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, companion);
@@ -247,7 +247,7 @@ public abstract class CardComponentsUnused {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(Clickables.clickable(gradientBackground, null, 0L, (Function0) remembered, composer, 0, 7), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             VerticalArrangement topArrangement = ArrangementDefaults.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -275,7 +275,7 @@ public abstract class CardComponentsUnused {
             // The inner row gets horizontal padding of padding_12 and is clipped to the card shape
             // again.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefaulted(ClipModifiers.clip(companion, AppTheme.shapes(composer).cardShape), DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();

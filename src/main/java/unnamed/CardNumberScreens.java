@@ -66,7 +66,7 @@ public abstract class CardNumberScreens {
         if (((invalidate & 74899) != 74898 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top,
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import uistate.IdleState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -146,7 +147,7 @@ public abstract class CardScreens {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
             MeasurePolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
-                    Arrangements.top, AlignmentHolder.columnAlignment, composer, 0
+                    Arrangements.top, Alignment.Companion.getStart(), composer, 0
             );
             // The compound key hash is folded to an int for the new layout node.
             int latestCompositionLatches1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -251,7 +252,7 @@ public abstract class CardScreens {
             }
             Modifier rowPadding = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 0.0F, DimensionResources.dimen(R.dimen.padding_20, composer), 0.0F, 0.0F, 13);
             MeasurePolicy store$data1 = RowMeasurer.rememberCached(
-                    Arrangements.rowStart, AlignmentHolder.rowAlignment, composer, 0
+                    Arrangements.rowStart, Alignment.Companion.getTop(), composer, 0
             );
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import uistate.IdleState;
 
 import androidx.compose.ui.geometry.Rect;
@@ -91,7 +92,7 @@ public abstract class CardScreensUnused {
             // Layout ids "text", "action" and "dismissAction" let the row's measure policy tell
             // the three children apart. The text child also gets 6 units of vertical padding.
             Modifier textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
-            BoxAlignment boxAlignment = AlignmentHolder.boxAlignment;
+            BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
             int textKeyHash = HashMath.currentKeyHash(composer);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

@@ -120,7 +120,7 @@ public abstract class CardSourceComposables {
         }
         // False only when the modifier group is 2 and bit 0 is clear.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            Alignment.Vertical alignment = AlignmentHolder.l;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = n7a.a(Arrangements.rowStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +38,7 @@ public abstract class CardSourceComposablesUnused {
         // The only parameter is `changed`, so the second argument just tests whether any caller
         // bit is set.
         if ((changed != 0 || !composer.getSkipping())) {
-            AlignmentHorizontalObject alignment = AlignmentHolder.o;
+            AlignmentHorizontalObject alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public abstract class CardSourceComposablesUnused {
             RectShape rectShape = DividerDefaults.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(companion, backgroundColor, rectShape);
-            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = Modifier2Helper.h(composer, columnModifier);
@@ -158,7 +159,7 @@ public abstract class CardSourceComposablesUnused {
             Modifier paddingValues = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), null, 3),
                     0.0F, DimensionResources.f(R.dimen.padding_40, composer), 0.0F, DimensionResources.f(R.dimen.padding_30, composer), 5);
-            MeasurePolicy measurePolicyStyleFor = BoxColumnLayout.styleFor(AlignmentHolder.b, false);
+            MeasurePolicy measurePolicyStyleFor = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH2 = Modifier2Helper.h(composer, paddingValues);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -55,7 +56,7 @@ public abstract class ComposeCards {
                     ScrollModifiers.rememberState(composer));
             // Moves the content slot up three bits, so a changed content (256) becomes 2048.
             int contentFlags = dirty << 3 & 0x1c00;
-            ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(LayoutHelpers.topArrangement, AlignmentHolder.columnStart, composer, 0);
+            ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(LayoutHelpers.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
@@ -199,7 +200,7 @@ public abstract class ComposeCards {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = CardDefaults.iconPadding;
                 Modifier iconModifier = androidx.compose.foundation.layout.b.j(BaseModifier.instance, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
                 int iconHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ActivityResultParser.resolveScopedModifier(composer, iconModifier);

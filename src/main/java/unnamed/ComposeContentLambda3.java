@@ -69,7 +69,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
-                    androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

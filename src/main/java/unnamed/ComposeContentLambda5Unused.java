@@ -414,7 +414,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
     public final void avatarItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        androidx.compose.ui.Alignment verticalAlignment = AlignmentHolder.f;
+        androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         // context must be a py7. Its value is compared against each avatar to decide selection.
         State onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;
@@ -434,7 +434,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
             Modifier boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
             CornerBasedShape avatarShape = CornerShapes.pillCorners;
             boxModifier = ClipKt.clip(boxModifier, avatarShape);
-            MeasurePolicy measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
+            MeasurePolicy measurePolicy = BoxColumnLayout.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: ComposeHelpers9's conditionalContent, moved here verbatim. Nothing calls
@@ -160,7 +161,7 @@ public abstract class ComposeHelpers9Unused {
         // 0x492 means amount, hasUser, hasPaidAmount and onPayClick all read 2 in their slots.
         if (((stableFlags & 0x493) != 0x492 || !composer.getSkipping())) {
 
-            ColumnAlignment columnAlignment = AlignmentHolder.statusRowAlignment;
+            ColumnAlignment columnAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.statusRowArrangement, columnAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -214,7 +215,7 @@ public abstract class ComposeHelpers9Unused {
                 Modifier weightModifier = new LayoutWeightElement(1.0F, true);
                 float paddingValue = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 
-                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(paddingValue), AlignmentHolder.amountColumnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(paddingValue), Alignment.Companion.getStart(), composer, 0);
                 int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = ComposeHelpers5.resolveScopedModifier(composer, weightModifier);

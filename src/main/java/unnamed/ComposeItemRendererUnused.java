@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import com.lorredex.mbs.profileLogic.domain.model.UserGender;
 
@@ -163,7 +164,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
             Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-            ColumnAlignment columnAlignment = AlignmentHolder.rowAlignment;
+            ColumnAlignment columnAlignment = Alignment.Companion.getTop();
             // The row measure policy is looked up through a cached helper instead of being rebuilt
             // on every composition.
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.rowStart, columnAlignment, composer, 48);
@@ -252,7 +253,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     // same frame, and variant 18 uses padding_20 vertically.
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
                     Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -438,7 +439,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
                     Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -625,7 +626,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     Modifier clickable = androidx.compose.foundation.b.d(15, (NoArgCallback) onClick, bordered, null, false);
                     float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
                     Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy2 measurePolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);

@@ -112,7 +112,7 @@ public final class ComposeItemRendererUnused2 implements Function4 {
             Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, bordered, null, false);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-            Alignment.Vertical columnAlignment = AlignmentHolder.rowAlignment;
+            Alignment.Vertical columnAlignment = Alignment.Companion.getTop();
             // The row measure policy is looked up through a cached helper instead of being rebuilt
             // on every composition.
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.rowStart, columnAlignment, composer, 48);

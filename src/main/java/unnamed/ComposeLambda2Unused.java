@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -189,7 +190,7 @@ public final class ComposeLambda2Unused implements Function2 {
                             composer.startReplaceGroup(-657591314);
                             // Shows one divider inside a column padded by padding_8.
                             Modifier padded = PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 1);
-                            ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnStart, composer, 0);
+                            ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, Alignment.Companion.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -379,7 +380,7 @@ public final class ComposeLambda2Unused implements Function2 {
                         float bottom = DimenResources.dimension(R.dimen.padding_16, composer);
                         Modifier padded = PaddingModifiers.padding(withBackground, DimenResources.dimension(R.dimen.padding_16, composer), top,
                                 DimenResources.dimension(R.dimen.padding_16, composer), bottom);
-                        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AlignmentHolder.boxStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -401,13 +402,13 @@ public final class ComposeLambda2Unused implements Function2 {
                         Function2 modifierSetter = NodeSetters.modifier;
                         NodeUpdater.set(modifierSetter, composer, materialized);
                         Modifier avatarSize = androidx.compose.foundation.layout.b.k(baseModifier, DimenResources.dimension(R.dimen.image_45, composer));
-                        BoxAlignment avatarAlign = AlignmentHolder.iconAlign;
+                        BoxAlignment avatarAlign = Alignment.Companion.getCenterStart();
                         BoxContent box = BoxContent.instance;
                         // The avatar initials come from header.title, the same text the column
                         // shows.
                         Avatars.initials(box.align(avatarSize, avatarAlign), header.title, null, composer, 0);
-                        Modifier textArea = box.align(baseModifier, AlignmentHolder.contentAlign);
-                        ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, AlignmentHolder.columnCenter, composer, 48);
+                        Modifier textArea = box.align(baseModifier, Alignment.Companion.getCenter());
+                        ColumnLayoutPolicy columnPolicy = StyleDefaults.rememberDefaultStyle(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, textArea);
@@ -442,7 +443,7 @@ public final class ComposeLambda2Unused implements Function2 {
                         // Closes the column node; the end(true) after the button closes the outer
                         // box. The begin and end calls must stay paired.
                         composer.endNode();
-                        TransactionRow.button(action, box.align(baseModifier, AlignmentHolder.actionAlign), false, null, null, null, CloseIcons.icon, composer, 1572864, 60);
+                        TransactionRow.button(action, box.align(baseModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, CloseIcons.icon, composer, 1572864, 60);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

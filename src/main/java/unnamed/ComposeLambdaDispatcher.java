@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Density;
@@ -162,7 +163,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier rowModifier = b.c(modifier, 1.0F);
                     float padding12 = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
                     rowModifier = ComposeHelpersKt.paddingAll(rowModifier, padding12);
-                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
+                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, Alignment.Companion.getCenterVertically(),
                             composer, 48);
                     // keyHash, locals and resolvedModifier are all taken before b0 is called. They
                     // are then written in a fixed order: measure policy, locals, key hash,
@@ -202,7 +203,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier innerRowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(weightModifier, padding8, 0.0F, 2);
 
                     androidx.compose.foundation.layout.Arrangement.Vertical innerRowPolicy = alignment;
-                    MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, AlignmentHolder.centerHorizontally, composer, 0);
+                    MeasurePolicy innerMeasurePolicy = StyleDefaults.rememberDefaultStyle(innerRowPolicy, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierFactory.resolveScopedModifier(composer, innerRowModifier);
@@ -431,7 +432,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // scope.weight dereferences scope. A null p1 therefore throws here, after the
                     // first box has already been emitted.
                     Modifier weightRow = scope.weight(modifier, 1.0F, true);
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.centerHorizontally, composer, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(alignment, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
@@ -578,7 +579,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // passed in that order.
                     rowModifier = ComposeHelpersKt.paddingSymmetric(rowModifier, horizPadding, vertPadding);
 
-                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, AlignmentHolder.centerVertically,
+                    MeasurePolicy rowPolicy = RowMeasurer.rememberCached(arrangement, Alignment.Companion.getCenterVertically(),
                             composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -607,7 +608,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Mask 14 is binary 1110, so leftSpace, the first value, is the only one used.
                     Modifier indentModifier = ComposeHelpersKt.paddingEachDefaulted(modifier, leftSpace, 0, 0, 0, 14);
 
-                    MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, AlignmentHolder.centerHorizontally, composer, 0);
+                    MeasurePolicy innerPolicy = StyleDefaults.rememberDefaultStyle(alignment, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = ComposedModifierFactory.resolveScopedModifier(composer, indentModifier);

@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             0.0F, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 7),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
-                    AlignmentHolder.top, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, acceptActions);

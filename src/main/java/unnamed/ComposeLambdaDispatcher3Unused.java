@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            HorizontalAlignment centerStart = AlignmentHolder.centerStart;
+            HorizontalAlignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             Modifier.Companion companion = Modifier.Companion;
             Modifier title = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(scope.align(companion, centerStart), 0.0F,
@@ -140,7 +140,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                             0.0F, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 7),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
-                    AlignmentHolder.topCenter, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTopCenter(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, acceptActions);
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
         int changed = (Integer) arg2;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy,
-                    AlignmentHolder.topStart, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                 float f1 = DimenResources.dimension(R.dimen.padding_24, composer);
                 Modifier padding = ComposeHelpersKt.paddingSymmetric(modifier,
                         DimenResources.dimension(R.dimen.padding_16, composer), f1);
-                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.center, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, padding);
@@ -374,7 +374,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
             float paddingContent_Medium = DimenResources.dimension(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnStart = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingContent_Medium, 0.0F, 2);
-            HorizontalAlignment centerStart = AlignmentHolder.centerStart;
+            HorizontalAlignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
             ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, centerStart, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                     CornerShapeHelper.clipToCorner(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent, composer, cardModifier),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.topStart,
+            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(rowPolicy, androidx.compose.ui.Alignment.Companion.getTopStart(),
                     composer, 0);
             int hash1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                             .then(androidx.compose.foundation.layout.b.b),
                             DimenResources.dimension(R.dimen.padding_2, composer));
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
-                            AlignmentHolder.centerStart, composer, 54);
+                            androidx.compose.ui.Alignment.Companion.getCenterStart(), composer, 54);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -725,7 +725,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     FormFieldRenderer formFieldRenderer = FormFieldRenderer.INSTANCE;
-                    Modifier centerModifier = decorator.align(companion, AlignmentHolder.boxTopCenter);
+                    Modifier centerModifier = decorator.align(companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
                     formFieldRenderer.render(formState, ((FormUiState) selectionState.getValue()).components,
                             centerModifier, 0L, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, 0.0F,
                             composer, 1572864, 40);
@@ -767,7 +767,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                             androidx.compose.foundation.layout.b.c(companion, 1.0F),
                             DimenResources.dimension(R.dimen.padding_16, composer));
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy,
-                            AlignmentHolder.centerStart, composer, 54);
+                            androidx.compose.ui.Alignment.Companion.getCenterStart(), composer, 54);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap pool = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, horizontal);
@@ -805,7 +805,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                     CornerShapeHelper.spacer(R.dimen.padding_30, composer, companion, composer);
                     Modifier contactsButtonPadding = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
-                            AlignmentHolder.topCenter, composer, 0);
+                            androidx.compose.ui.Alignment.Companion.getTopCenter(), composer, 0);
                     int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap pool1 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, contactsButtonPadding);
@@ -872,7 +872,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                 }
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.boxTopStart, false);
+                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
@@ -929,7 +929,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                                             ShapeDefaults.defaultShape),
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                             ChargeScreensKt.windowInsets(composer));
-                    HorizontalAlignment topStart = AlignmentHolder.topStart;
+                    HorizontalAlignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     MeasurePolicy vertical = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

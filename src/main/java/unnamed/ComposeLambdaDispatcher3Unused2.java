@@ -184,7 +184,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
         int changed = (Integer) arg2;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy,
-                    AlignmentHolder.START, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -223,7 +223,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
                 float f1 = DimenResources.dimension(R.dimen.padding_24, composer);
                 Modifier padding = ComposeHelpersKt.paddingSymmetric(modifier,
                         DimenResources.dimension(R.dimen.padding_16, composer), f1);
-                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(AlignmentHolder.center, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved1 = ComposedModifierFactory.resolveScopedModifier(composer, padding);
@@ -330,7 +330,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
                     CornerShapeHelper.clipToCorner(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).accent, composer, cardModifier),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.topStart,
+            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(rowPolicy, androidx.compose.ui.Alignment.Companion.getTopStart(),
                     composer, 0);
             int hash1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();

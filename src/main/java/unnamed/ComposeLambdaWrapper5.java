@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                             1.0F), (WindowInsets) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
                     float spacing = BarDimensions.itemSpacing;
                     HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-                    androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     ComposableLambdaImpl content = (ComposableLambdaImpl) barContent.content;
                     MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 // The body is skipped when the composer reports the changed flags 2 (unchanged)
                 // with no force bit.
                 if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
-                    androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Function3 content = ((RowContentHolder) target).content;
                     MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     Modifier modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
                     MutableState contentState = (MutableState) target;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);

@@ -396,7 +396,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                         }
                         Modifier zr = ModifierHelpers.e(mod, (Function1) o5);
                         ComposableLambdaImpl fe = (ComposableLambdaImpl) item;
-                        MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                        MeasurePolicy yf = BoxColumnLayout.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         // Long.hashCode folds the high 32 bits into the low 32 bits. For example,
                         // a key of 0x100000002 yields 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -502,7 +502,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                                 composer.updateRememberedValue(o3);
                             }
                             Modifier zr3 = go.constrainAs(zr2, wn, (Function1) o3);
-                            MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                            MeasurePolicy yf = BoxColumnLayout.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
                             Modifier zr4 = ComposedModifierFactory.h(composer, zr3);
@@ -520,7 +520,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                             ComposeNodeUpdater.d(composer);
                             ComposeNodeUpdater.e(NodeFunctions.e, composer, zr4);
                             FillElement c2 = androidx.compose.foundation.layout.b.c;
-                            androidx.compose.ui.Alignment f3 = AlignmentHolder.f;
+                            androidx.compose.ui.Alignment f3 = androidx.compose.ui.Alignment.Companion.getCenter();
                             ComposeIconButton.f(AlignModifierHelper.a.a(c2, f3), entity.getIcon(), null, null, 0, composer, 0, 28);
                             // p(true) closes the icon node opened by composer.b0(). p(false) then
                             // closes the X(493012277) group, so both calls are needed in this

@@ -160,7 +160,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(eventHandler);
             }
             FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -191,7 +191,7 @@ public abstract class ComposeScreens7 {
                     RoundedShapes.corners(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
-            Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             float spacing = DimensionResources.dimension(R.dimen.padding_30, composer);
             MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), center, composer, 48);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -238,7 +238,7 @@ public abstract class ComposeScreens7 {
             }
             GroupDescriptionField.field(0, (Function1) onDescriptionChange, composer, null, description);
             Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new LayoutWeightElement(1.0F, true)).then(fillMax);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
@@ -253,7 +253,7 @@ public abstract class ComposeScreens7 {
             ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier buttonBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            Alignment bottomCenter = AlignmentHolder.bottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(buttonBase, bottomCenter);
             boolean continueChanged = composer.changedInstance(resolvedViewModel);
             Object onContinue = composer.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class ComposeScreens7 {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
@@ -425,7 +425,7 @@ public abstract class ComposeScreens7 {
             Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierFactory.h(composer, rowModifier);

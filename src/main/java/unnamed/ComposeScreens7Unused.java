@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerSize;
@@ -51,7 +52,7 @@ public abstract class ComposeScreens7Unused {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
-            HorizontalAlign center = AlignmentHolder.center;
+            HorizontalAlign center = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, center, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

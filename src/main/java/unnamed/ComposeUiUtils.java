@@ -93,7 +93,7 @@ public abstract class ComposeUiUtils {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Outer box filling the whole space
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment topStart = AlignmentHolder.TOP_START;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, boxModifier);
 
             // Column holding the header and the description
-            MeasurePolicy columnPolicy = StyleDefaults.createPolicy(Arrangements.top, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.createPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -139,7 +139,7 @@ public abstract class ComposeUiUtils {
 
             // Header row: card icon, title and subtitle
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.rowStart;
             MeasurePolicy headerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -191,7 +191,7 @@ public abstract class ComposeUiUtils {
             ComposeHelpers.updateCompositeKeyHash(iconBoxHash, composer, setHash, composer);
             Updater.set(setModifier, composer, iconBoxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
-            Alignment center = AlignmentHolder.CENTER;
+            Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // Icon is centred inside the rounded 32-unit box.
             ComposeIconButton.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
@@ -215,11 +215,11 @@ public abstract class ComposeUiUtils {
             composer.endNode();
 
             // Button row pinned to the bottom of the box
-            Modifier buttonRowBase = Paddings.paddingSymmetric(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), AlignmentHolder.BOTTOM_CENTER), 0.0F,
+            Modifier buttonRowBase = Paddings.paddingSymmetric(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), Alignment.Companion.getBottomCenter()), 0.0F,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 1);
             float buttonSpacing = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             // Buttons are separated by a fixed padding_16 gap.
-            MeasurePolicy buttonRowPolicy = RowMeasurer.rowPolicy(b50.spacedBy(buttonSpacing), AlignmentHolder.TOP, composer, 0);
+            MeasurePolicy buttonRowPolicy = RowMeasurer.rowPolicy(b50.spacedBy(buttonSpacing), Alignment.Companion.getTop(), composer, 0);
             int buttonRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierFactory.materialize(composer, buttonRowBase);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -32,7 +33,7 @@ public abstract class GiftStatusUi {
             Modifier clippedModifier = SpacerUtils.clipToCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
             Modifier rowModifier = PaddingModifiers.paddingAll(Backgrounds.background(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, AlignmentHolder.verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -49,7 +50,7 @@ public abstract class GiftStatusUi {
             ComposeNodeUpdater.set(NodeFunctions.setHash, composer, hashValue);
             ComposeNodeUpdater.endNode(composer);
             Modifier weightModifier = HashMath.weight$default(composer, resolvedModifier, NodeFunctions.setModifier, 1.0f, true);
-            MeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer)), AlignmentHolder.verticalAlignment, composer, 48);
+            MeasurePolicy innerRowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer)), Alignment.Companion.getCenterVertically(), composer, 48);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, weightModifier);
@@ -114,7 +115,7 @@ public abstract class GiftStatusUi {
                 throw ComposeBranches.unmatched(825304474, composer, false);
             }
             Modifier boxModifier = PaddingModifiers.paddingAll(Backgrounds.background(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveScopedModifier(composer, boxModifier);

@@ -159,7 +159,7 @@ public abstract class GiftSubmitUi {
                     viewModel.validState, composer);
 
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowAlign = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowAlign, center, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -356,7 +356,7 @@ public abstract class GiftSubmitUi {
             float dp12h = DimensionResources.resolve(R.dimen.padding_12, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
 
-            androidx.compose.ui.Alignment.Vertical centerVert = AlignmentHolder.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVert = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(
                     Arrangements.rowStart, centerVert, composer, 48);
             int key = Long.hashCode(composer.getCompoundKeyHash());
@@ -387,7 +387,7 @@ public abstract class GiftSubmitUi {
             long innerBg = ((AppColorScheme) composer.consume(colorsLocal)).accent;
             Modifier afterInnerBg = Backgrounds.background(innerPadded, innerBg, none);
 
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int key2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier scopedInner = ComposedModifierFactory.resolveScopedModifier(composer, afterInnerBg);

@@ -101,7 +101,7 @@ public abstract class GmrSummaryPreviews {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(Arrangements.rowArrangement, alignment,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -95,7 +95,7 @@ public abstract class GroupGiftInfoScreens {
             EffectCollectors.collectEffect(effects, (SuspendBlock) effectHandler, composer, 0);
             State loadingState = StateProducerKt.produceStateWithValue(screenViewModel.eventFlow, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentHolder.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 
             // Root column.
             ColumnLayoutPolicy rootPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
@@ -131,7 +131,7 @@ public abstract class GroupGiftInfoScreens {
 
             // Form box.
             Modifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, RectangleShapeKt.getRectangleShape()), DimensionResources.getDimension(R.dimen.padding_16, composer));
-            MeasurePolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
+            MeasurePolicy formPolicy = BoxColumnLayout.styleFor(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
@@ -148,7 +148,7 @@ public abstract class GroupGiftInfoScreens {
             ComposeNodeUpdater.set(setModifier, composer, formMaterialized);
 
             // Input fields column.
-            ContentAlignment contentAlignment = AlignmentHolder.contentAlignment;
+            ContentAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             Modifier fieldsModifier = alignHelper.align(fillElement, contentAlignment);
             float spacing = DimensionResources.getDimension(R.dimen.padding_16, composer);
@@ -198,7 +198,7 @@ public abstract class GroupGiftInfoScreens {
             composer.endNode();
 
             // Continue button.
-            Modifier buttonModifier = alignHelper.align(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), AlignmentHolder.buttonAlignment);
+            Modifier buttonModifier = alignHelper.align(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
             boolean continueChanged = composer.changed(restartViewModel);
             Object onContinue = composer.rememberedValue();
             if(continueChanged || onContinue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -36,7 +37,7 @@ public final class LoadMoreItem implements ComposableContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, AlignmentHolder.loadMoreAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.loadMoreArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();

@@ -117,7 +117,7 @@ public abstract class LotteryComponentContentKt {
 			long l = AppTheme.colors(composer).cardBackground;
 			Shape rectangle = RectangleShapeKt.getRectangleShape();
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
-			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
+			Alignment.Horizontal alignmentHorizontal2 = Alignment.Companion.getCenterHorizontally();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = StyleDefaults.spaceEvenly;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -265,7 +265,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			CompositionLocal colorsLocal = AppThemeLocal.local;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapeKt.getRectangleShape()), DimensionResources.dimen(R.dimen.padding_32, composer));
-			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
+			Alignment.Horizontal alignmentHorizontal2 = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -113,7 +114,7 @@ public abstract class MerchantDiscountScreens {
             Modifier containerModifier = ComposeHelpersKt.forgiveMePadding(Backgrounds.background(ClipModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.b.c),
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_24, composer), DimensionResources.dimensionResource(R.dimen.corner_24, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).screenBackground, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
-            LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.start, composer, 0);
+            LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);

@@ -71,7 +71,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = ComposeHelpersKt.paddingSymmetricDefault(modifierCompanion, horizontalPadding, 0.0F, 2);
-                        androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // The column centers its children horizontally under padding_16 horizontal
                         // padding.
                         MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);

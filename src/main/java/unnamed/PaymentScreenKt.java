@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -380,7 +381,7 @@ public abstract class PaymentScreenKt {
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
             Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(fillMaxWidth, ((AppColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);

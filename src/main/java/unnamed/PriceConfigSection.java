@@ -50,7 +50,7 @@ public abstract class PriceConfigSection {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -68,7 +68,7 @@ public abstract class PriceConfigSection {
             NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, keyHash);
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
             String title = StringResources.stringOf(R.string.last_price_config_title, composer);
             CompositionLocal typographyKey = LocalTypography.key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
@@ -37,7 +38,7 @@ public abstract class PriceConfigSectionUnused {
         // That means every slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangement.INSTANCE.getTop(), AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);

@@ -74,7 +74,7 @@ public abstract class PrivacySecurityComposables {
             Modifier rectElement = ComposeHelpersKt.paddingAll(
                     kz7.P(tinted, containerColor, outputShape),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public abstract class PrivacySecurityComposables {
                             ClipKt.clip(companion, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -130,7 +130,7 @@ public abstract class PrivacySecurityComposables {
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             // Title and hint column
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, resultModifier);
@@ -234,7 +234,7 @@ public abstract class PrivacySecurityComposables {
             Modifier requestModifier = ComposeHelpersKt.paddingAll(
                     androidx.compose.foundation.b.d(15, (Function0) clickHandler, cardModifier, null, false),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +264,7 @@ public abstract class PrivacySecurityComposables {
                             ClipKt.clip(resultModifier, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -378,7 +378,7 @@ public abstract class PrivacySecurityComposables {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = kz7.P(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

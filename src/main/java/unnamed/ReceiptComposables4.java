@@ -65,7 +65,7 @@ public abstract class ReceiptComposables4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1735297811);
-                    androidx.compose.ui.Alignment.Horizontal o = AlignmentHolder.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal o = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // The item lambda is rebuilt when receiptResult or os changed. Otherwise the
                     // remembered one is reused.
                     boolean equals = ((x & 112) == 32 || composer.changedInstance(receiptResult)) | ((x & 896) == 256);
@@ -128,7 +128,7 @@ public abstract class ReceiptComposables4 {
             // of 4f in the lower 32.
             long l = (((long) Float.floatToRawIntBits((float) 200)) << 32) | (((long) Float.floatToRawIntBits((float) 4)) & 4294967295L);
             Modifier padded = ComposeHelpersKt.paddingAll(ComposeScreens4.background(clickable, new GradientBrush(list, null, l, 9187343241974906880L), null, 2), DimenResources.dimension(R.dimen.padding_16, composer));
-            ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
+            ColumnAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowArrangement rowArrangement = MiscUtilsKt.rowArrangement;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             // For each layout node, the key hash, local map and materialized modifier are read
@@ -164,7 +164,7 @@ public abstract class ReceiptComposables4 {
             RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 gives the column the width left over after the logo and spacer.
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, AlignmentHolder.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(MiscUtilsKt.columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l4 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.materialize(composer, weighted);

@@ -122,7 +122,7 @@ public abstract class ReceiptUi {
             if (!empty) {
                 composer.startReplaceGroup(-1872219439);
                 Modifier c = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
+                MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, c);
@@ -188,7 +188,7 @@ public abstract class ReceiptUi {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingSymmetricDefaulted(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class ReceiptUi {
             // Applies the row's modifier and starts a weight of 1 with fill, so the title box
             // takes all remaining width.
             Modifier weight = HashMath.setModifierThenWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, weight);
@@ -228,7 +228,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
             ComposerUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
-            Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, AlignmentHolder.centerStart);
+            Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
             TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 131064);
             // The first end closes the box and the second closes the row.
@@ -276,7 +276,7 @@ public abstract class ReceiptUi {
             // Padding comes after the clickable, so the whole card, including its padding,
             // responds to taps.
             Modifier padded = PaddingModifiers.paddingAll(ClickModifiers.rippleClickable(withBackground, null, 0L, (Function0) remembered, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
@@ -299,7 +299,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.flush(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -318,7 +318,7 @@ public abstract class ReceiptUi {
             // fixed size, and the image inside is centred.
             Modifier iconBox = androidx.compose.foundation.layout.b.k(Backgrounds.background(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
                     Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
-            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierFactory.resolveScopedModifier(composer, iconBox);

@@ -54,7 +54,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) remembered, withBackground, null, false);
-            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
@@ -109,7 +109,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             Modifier imageSize = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_56, composer));
-            BoxAlignment center = AlignmentHolder.center;
+            BoxAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             ImageViewFactory.asyncImage(AlignModifierHelper.INSTANCE.align(imageSize, center), item.icon, null, null, 0, composer, 0, 28);
             // The helper ends the box node before adding the spacer, so the spacer and title sit
             // beside the box inside the outer node.
@@ -311,7 +311,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
                     PackedDpSize.height(size)), requestFactory), enabled ? colors.containerColor : colors.disabledContainerColor, requestFactory), accountRepository2, Ripples.ripple(0.0F, 7, 0L, false), enabled, new SemanticRole(0), onClick, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
             Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
-            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, withSemantics);

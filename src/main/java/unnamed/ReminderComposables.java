@@ -51,7 +51,7 @@ public abstract class ReminderComposables {
         if ((($dirty & 0x493) != 1170 || !$composer2.getSkipping())) {
             Modifier.Companion modifier3 = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(arrangement, centerHorizontally, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
@@ -131,7 +131,7 @@ public abstract class ReminderComposables {
             Modifier modifier$iv4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             float padding_24 = DimensionResources.dimensionResource(R.dimen.padding_24, $composer2);
             Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv4, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), padding_24, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 8);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.centerVertically, $composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer2, 0);
             int currentCompositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4$iv2 = ModifierMaterializer.materialize($composer2, modifier2$iv);
@@ -313,7 +313,7 @@ public abstract class ReminderComposables {
             PaymentStateHolder errorMessage = BillPaymentScreenKt.rememberPaymentState(hasErrorSecond, ResultStatus.ERROR, $composer2, 54, 0);
             PaymentStateHolder defaultMessage = BillPaymentScreenKt.rememberPaymentState(hasError, null, $composer2, 6, 2);
             Modifier modifier6 = modifier2.then(androidx.compose.foundation.layout.b.c);
-            MeasurePolicy contentAlignment = BoxPolicies.boxMeasurePolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy contentAlignment = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier6);

@@ -56,7 +56,7 @@ public abstract class ReminderSheetKt {
         if (((i4 & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierC = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerAlignment, composer, 48);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class ReminderSheetKt {
             Function1 onPick = (Function1) objK1;
             l5e.c(0, titleLabel, onPick, composer);
             Modifier modifier2R2 = PaddingModifiers.r(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 2);
-            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(Arrangements.rowStart, AlignmentHolder.k, composer, 0);
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(Arrangements.rowStart, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int i7 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H3 = ComposedModifierFactory.h(composer, modifier2R2);

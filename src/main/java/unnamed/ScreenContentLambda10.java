@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     // The node is configured in a fixed order after it is created or reused:
                     // measure policy, locals, key hash, then the modifier after updateNode.
-                    MeasurePolicy measurePolicy = ColumnMeasurer.columnPolicy(Arrangements.top, AlignmentHolder.horizontal, composer2, 48);
+                    MeasurePolicy measurePolicy = ColumnMeasurer.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 48);
                     Integer keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierFactory.materialize(composer2, Modifier.Companion);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 int intValue4 = (Integer) obj3;
                 CardWithBorder4.getClass();
                 if (((intValue4 & 17) != 16 || !composer4.getSkipping())) {
-                    MeasurePolicy measurePolicy3 = ColumnMeasurer.columnPolicy(Arrangements.top, AlignmentHolder.horizontal, composer4, 48);
+                    MeasurePolicy measurePolicy3 = ColumnMeasurer.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer4, 48);
                     Integer keyHash3 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localScope3 = composer4.getCurrentCompositionLocalMap();
                     final Modifier modifier3 = ComposedModifierFactory.materialize(composer4, Modifier.Companion);

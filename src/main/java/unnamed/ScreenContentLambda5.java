@@ -98,7 +98,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Modifier modifier = PaddingModifiers.paddingAll(
                     PaddingModifiers.paddingValues(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.b.c),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded from long to int. Long.hashCode xors the high and
             // low 32 bits, so 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -224,7 +224,7 @@ public final class ScreenContentLambda5 implements Function3 {
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                     verticalPadding);
-            androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.initNode(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, composer, rowModifier);
-            androidx.compose.ui.Alignment.Horizontal alignment2 = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -163,7 +163,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             Modifier modifier = PaddingModifiers.paddingAll(
                     PaddingModifiers.paddingValues(modifierCompanion, contentPadding).then(androidx.compose.foundation.layout.b.c),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded from long to int. Long.hashCode xors the high and
             // low 32 bits, so 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -289,7 +289,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                     verticalPadding);
-            ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
+            ColumnAlignment columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             ComposerUtils.initNode(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposerUtils.set(setModifier, composer, rowModifier);
-            androidx.compose.ui.Alignment.Horizontal alignment2 = AlignmentHolder.start;
+            androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -382,7 +382,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         CornerShapeHelper.roundedBackground(R.dimen.corner_12, ((AppColorScheme) composer.consume(AppThemeLocal.local)).cardBackground,
                                 composer, descriptionBox),
                         null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
-                ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
+                ColumnAlignment columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         CornerShapeHelper.roundedBackground(R.dimen.corner_12, ((AppColorScheme) composer.consume(AppThemeLocal.local)).cardBackground,
                                 composer, descriptionBox),
                         null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
-                androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.centerVertically;
+                androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -935,7 +935,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         Shape2 rectangle = ShapeDefaults.rectangle;
                         Modifier columnBox = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillWidth, background, rectangle),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, AlignmentHolder.start, composer, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(composer, columnBox);
@@ -958,7 +958,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         ComposerUtils.set(setModifier, composer, columnModifier);
                         Modifier headerBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_4, composer));
-                        ColumnAlignment centerVertically = AlignmentHolder.centerVertically;
+                        ColumnAlignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                     }
                     if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                         FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                        MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                        MeasurePolicy boxPolicy = BoxMeasurers.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, fillElement);
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-149746395);
-                            BoxAlignment bottomCenter = AlignmentHolder.bottomCenter;
+                            BoxAlignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                             Modifier aligned = PaddingModifiers.paddingDefault(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F,
                                     0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 7);
                             Object onPlaced = composer.rememberedValue();
@@ -1284,7 +1284,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                     if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier columnBox = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1450,7 +1450,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         }
                         // The spacer is added even when no icon was drawn.
                         ei1.r(R.dimen.padding_10, composer, modifierCompanion, composer);
-                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);

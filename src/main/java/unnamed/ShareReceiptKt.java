@@ -59,7 +59,7 @@ public abstract class ShareReceiptKt {
             Modifier clipped = SpacerUtils.d(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clipped, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
-            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, AlignmentHolder.CenterAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer, padded);
@@ -197,7 +197,7 @@ public abstract class ShareReceiptKt {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = androidx.compose.foundation.b.b(card, interactionSource, null, false, null, (Function0) clickCallback, 28);
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.ContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierFactory.materialize(composer, clickable);
@@ -243,7 +243,7 @@ public abstract class ShareReceiptKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public abstract class ShareReceiptKt {
             Modifier background = kz7.P(clipped, ((AppColorScheme) composer.consume(colorLocal)).secondaryBackground, DefaultShapes.DEFAULT);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
-            androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -501,7 +501,7 @@ public abstract class ShareReceiptKt {
         // Skips only when the call is not forced and all four argument slots read unchanged (16,
         // 128, 1024 and 8192).
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.CenterAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.rowPolicy;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());

@@ -145,7 +145,7 @@ public abstract class SurfaceComponentKt {
     * it.
     */
    public static final void SurfaceHeader(Function2 text, Composer composer, int changed) {
-      androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.Center;
+      androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       composer.startRestartGroup(-1349901398);
       int dirty = (composer.changedInstance(text) ? 4 : 2) | changed | (composer.changedInstance((Object) null) ? 32 : 16);
       if (((dirty & 19) != 18 || !composer.getSkipping())) {

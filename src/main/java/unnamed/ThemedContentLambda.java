@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -39,7 +40,7 @@ public final class ThemedContentLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier sizedModifier = SpacerUtils.dimensionModifier(R.dimen.corner_16, composer, modifier2);
                     modifier2 = CornerShapeHelper.clipToShape(R.dimen.corner_16, ((AppColorScheme) composer.consume(AppThemeLocal.colors)).backgroundColor, composer, sizedModifier);
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.defaultAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);

@@ -124,7 +124,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                         composer2.updateRememberedValue(detailsBlock);
                     }
                     Modifier detailsModifier = coroutineScopeHolder.constrainAs(detailsBase, constraintSet4, (Function1) detailsBlock);
-                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer2, 0);
+                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
@@ -166,7 +166,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                         composer2.endReplaceGroup();
                     }
                     Modifier buttonsModifier = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 13), 1.0f), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13);
-                    androidx.compose.ui.Alignment.Vertical vertical = AlignmentHolder.centerVertical;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, vertical, composer2, 48);
                     int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public abstract class WalletUiHelper {
                     androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(AppThemeLocal.LOCAL)).surfaceContainer, DividerDefaults.SHAPE),
                     Spacing.topInsets), Spacing.bottomInsets);
-            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
@@ -135,7 +135,7 @@ public abstract class WalletUiHelper {
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.b.b(fillWidth, channel, null,
                     false, null, (Function0) clickValue, 28), DimensionResources.dimen(R.dimen.padding_8, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.top;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.columnMeasurePolicy, verticalAlignment,
                     composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -194,7 +194,7 @@ public abstract class WalletUiHelper {
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(cardBackground,
                     DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy,
-                    AlignmentHolder.START, composer, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, cardModifier);
@@ -253,7 +253,7 @@ public abstract class WalletUiHelper {
                 }
                 Modifier actionModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(actionBackground, null,
                         0L, (Function0) clickValue, composer, 0, 7), DimensionResources.dimen(R.dimen.padding_16, composer));
-                MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+                MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedActionModifier = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
@@ -267,7 +267,7 @@ public abstract class WalletUiHelper {
                 NodeUpdater.set(setDensity, composer, actionLocalMap);
                 CornerShapeHelper.setCompositeKeyHash(actionKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, resolvedActionModifier);
-                TextComposable.Text(title, AlignModifierHelper.INSTANCE.align(resultModifier, AlignmentHolder.Center),
+                TextComposable.Text(title, AlignModifierHelper.INSTANCE.align(resultModifier, androidx.compose.ui.Alignment.Companion.getCenterVertically()),
                         LocalAppColors.current(composer).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131064);
                 // The first call closes the box node around the action title, and the second
@@ -298,7 +298,7 @@ public abstract class WalletUiHelper {
             Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(Backgrounds.background(
                     fillWidth, ((AppColors) composer.consume(local)).surfaceContainer, DividerDefaults.SHAPE), 0.0F,
                     0.0F, 0.0F, DimensionResources.dimen(R.dimen.padding_4, composer), 7);
-            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, titleModifier);
@@ -317,7 +317,7 @@ public abstract class WalletUiHelper {
             NodeUpdater.set(MultiTypeHelper.SET_MODIFIER, composer, resolvedModifier);
             // Shifting by 3 moves label's bits 4–6 into bits 1–3, the slot of Text's first
             // argument, so a changed label (32) arrives as 4.
-            TextComposable.Text(label, AlignModifierHelper.INSTANCE.align(companion, AlignmentHolder.start),
+            TextComposable.Text(label, AlignModifierHelper.INSTANCE.align(companion, androidx.compose.ui.Alignment.Companion.getStart()),
                     ((AppColors) composer.consume(local)).onSurfaceMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer,
                     dirty >> 3 & 0xe, 0, 131064);

@@ -77,7 +77,7 @@ public abstract class WidgetUtilsKt {
                 usedModifier = modifier;
             }
             Modifier modifierVarC = androidx.compose.foundation.layout.b.c(usedModifier, 1.0f);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.verticalAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicyA = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
