@@ -83,8 +83,8 @@ public class AuthorizationManager {
     public void updateAccessToken(String accessToken) {
         this.accessToken = accessToken ;
         // The field is set before apply(), so reads in this instance see the new value before the
-        // asynchronous write finishes.
-        preferences.edit().putString(KEY_AUTH_TOKEN, accessToken).apply();
+        // asynchronous write finishes. The token is stored encrypted, as the readers decrypt it.
+        preferences.edit().putString(KEY_AUTH_TOKEN, Build.VERSION.SDK_INT <= 22 ? CryptoHelper.getInstance().encrypt(accessToken) : KeystoreCrypto.encrypt(context, accessToken)).apply();
     }
     public void updatePhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber ;
