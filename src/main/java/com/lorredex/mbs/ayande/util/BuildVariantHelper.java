@@ -1,5 +1,7 @@
 package com.lorredex.mbs.ayande.util;
 
+import com.lorredex.mbs.ayande.BuildConfig;
+
 /**
  * Checks the stage, build type and store this build was made for, e.g.
  * if (BuildVariantHelper.isProdRelease() && BuildVariantHelper.isStore(BuildVariantHelper.STORE_CAFE_BAZAAR))
@@ -35,7 +37,7 @@ public class BuildVariantHelper {
     }
 
     public static boolean isStage(String stage) {
-        return STAGE_PRODUCTION.equalsIgnoreCase(stage);
+        return BuildConfig.FLAVOR_stage.equalsIgnoreCase(stage);
     }
 
     public static boolean isDebug() {
