@@ -45,11 +45,11 @@ public class BuildVariantHelper {
     }
 
     public static boolean isBuildType(String buildType) {
-        return BUILD_TYPE_RELEASE.equalsIgnoreCase(buildType);
+        return BuildConfig.BUILD_TYPE.equalsIgnoreCase(buildType);
     }
 
     public static boolean isStore(String store) {
-        return STORE_CAFE_BAZAAR.equalsIgnoreCase(store);
+        return BuildConfig.FLAVOR_store.equalsIgnoreCase(store);
     }
 
 }
