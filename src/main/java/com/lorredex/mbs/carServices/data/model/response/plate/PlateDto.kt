@@ -36,7 +36,8 @@ data class PlateDto(
         return PlateEntity(
             plateId = plateId.orEmpty(),
             plate = plate.orEmpty(),
-            vehicleType = VehicleType.valueOf(vehicleType.orEmpty()),
+            // A missing or unknown vehicle type falls back to CAR, as the status falls back to FAILED.
+            vehicleType = VehicleType.values().firstOrNull { it.name == vehicleType } ?: VehicleType.CAR,
             title = title.orEmpty(),
             verificationStatus = verificationStatusVal,
             addWithNationalCode = addWithNationalCode ?: false

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
+import com.lorredex.mbs.carServices.domain.entity.plate.VehicleType;
 import com.lorredex.mbs.carServices.domain.entity.plate.VerificationStatus;
 
 import kotlinx.serialization.json.Json;
@@ -36,5 +37,13 @@ public class PlateDtoTest {
     public void unknownOrMissingStatusIsFailed() {
         assertEquals(VerificationStatus.FAILED, plate(",\"verificationStatus\":\"PENDING\"").getVerificationStatus());
         assertEquals(VerificationStatus.FAILED, plate("").getVerificationStatus());
+    }
+
+    @Test
+    public void missingVehicleTypeIsCar() {
+        PlateEntity entity = Json.Default.decodeFromString(PlateDto.Companion.serializer(),
+                "{\"plateId\":\"p2\",\"plate\":\"22C33444\",\"verificationStatus\":\"VERIFIED\"}").toDomainModel();
+        assertEquals("22C33444", entity.getPlate());
+        assertEquals(VehicleType.CAR, entity.getVehicleType());
     }
 }
