@@ -8,8 +8,7 @@ public final class ValidationOtpResponseSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     static {
-        // Ten elements; the order of addElement calls fixes each index. All but "extraData" are
-        // declared optional.
+        // Ten elements; the order of addElement calls fixes each index. All are declared optional.
         final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.lorredex.mbs.authLogic.data.model.ValidationOtpResponse",
                 INSTANCE, 10);
@@ -22,7 +21,7 @@ public final class ValidationOtpResponseSerializer implements GeneratedSerialize
         generatedSerialDescriptor.addElement("token", true);
         generatedSerialDescriptor.addElement("unblockingTimeInSeconds", true);
         generatedSerialDescriptor.addElement("anonymous", true);
-        generatedSerialDescriptor.addElement("extraData", false);
+        generatedSerialDescriptor.addElement("extraData", true);
         descriptor = generatedSerialDescriptor;
     }
 

@@ -28,6 +28,7 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +109,15 @@ public class AuthFlowTest {
             assertEquals(start.server.bank.users.get(PHONE).token, renewed);
             assertNull(refresh.refreshToken(login.getToken()));
         }
+    }
+
+    /** Job 2: a refused code's answer that carries no extraData still reads as the server's refusal. */
+    @Test
+    public void codeRefusalWithoutExtraDataIsRead() {
+        ValidationOtpResponse refusal = Json.Default.decodeFromString(ValidationOtpResponse.Companion.serializer(),
+                "{\"rcStatus\":\"REJECT\",\"responseDesc\":\"Wrong code\"}");
+        assertFalse(refusal.isSuccess());
+        assertEquals("Wrong code", refusal.getResponseDesc());
     }
 
     /** Job 3: a new user's home dashboard (its view model) shows the card they got at sign-up, the server's banners and their quick tiles. */

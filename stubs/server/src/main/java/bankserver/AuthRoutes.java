@@ -65,7 +65,7 @@ final class AuthRoutes {
             try {
                 bank.checkCode(phone, request.required("activationCode"));
             } catch (BankServer.Refused refused) {
-                // The code check's answer carries extraData even when it refuses (the app's answer type requires it).
+                // The code check's answer carries extraData even when it refuses.
                 JsonObject refusal = AuthState.object("rcStatus", "REJECT", "responseCode", refused.code, "responseDesc", refused.getMessage());
                 refusal.add("extraData", new JsonObject());
                 return refusal;

@@ -9,7 +9,7 @@ data class ValidationOtpResponse(
     val token: String? = null,
     val unblockingTimeInSeconds: Int? = null,
     val anonymous: Boolean? = null,
-    val extraData: ExtraDataDto
+    val extraData: ExtraDataDto = ExtraDataDto()
 ) : BaseNetworkResponse() {
 
     /**
