@@ -212,9 +212,11 @@ class AddPlateBSDF : BaseBottomSheet<CarServicesViewModel>() {
                         title = requireView().findViewById<FontEditText>(CarServicesIds.carNameField).text.toString()
                     )
                 )
+            } else {
+                // An incomplete plate keeps the sheet open with what was entered.
+                return@setOnClickListener
             }
-            // These four fields are cleared and the sheet dismissed whether or not the check above
-            // passed.
+            // These four fields are cleared and the sheet dismissed once the check above has passed.
             requireView().findViewById<EditText>(CarServicesIds.provinceCodeField).setText(null)
             requireView().findViewById<EditText>(CarServicesIds.pelakIdentifierField).setText(null)
             requireView().findViewById<EditText>(CarServicesIds.pelakPreIdentifierField).setText(null)
