@@ -5,7 +5,6 @@ import com.lorredex.mbs.club.data.model.response.ActionDto
 import com.lorredex.mbs.club.domain.entity.components.LotteryComponent
 import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.serialization.Serializable
-import java.time.LocalTime
 
 @Serializable
 data class LotteryComponentDto(
@@ -20,12 +19,11 @@ data class LotteryComponentDto(
      */
     fun toDomainModel(): LotteryComponent{
         if(dataModel != null)
-            // A missing dueDate becomes the current time of day in nanoseconds, so 12:00 gives
-            // 43,200,000,000,000.
+            // A missing dueDate becomes 0, as in the other club DTOs.
             return LotteryComponent.WithChanceComponent(
                 action = dataModel.action?.toDomainModel(),
                 lotteryId = lotteryId ?: 0,
-                dueDate = dataModel.dueDate ?: LocalTime.now().toNanoOfDay(),
+                dueDate = dataModel.dueDate ?: 0,
                 image = dataModel.image ?: "",
                 title = dataModel.title ?: "",
                 yourChance = dataModel.yourChance ?: "",
