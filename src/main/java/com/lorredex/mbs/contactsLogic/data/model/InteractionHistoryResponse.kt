@@ -23,7 +23,7 @@ data class InteractionHistoryResponse(
         val contactId = userId ?: ""
         // With both name parts null, the mobile number stands in as the display name.
         val name = if (firstName != null || lastName != null) {
-            "$firstName $lastName"
+            "${firstName ?: ""} ${lastName ?: ""}".trim()
         } else {
             mobileNumber ?: ""
         }

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.InteractionHistory;
+
 /** A contact from the server keeps its id, name and phone number each in its own place. */
 public class ContactDtoTest {
 
@@ -18,5 +20,12 @@ public class ContactDtoTest {
         assertEquals("c7", contact.getId());
         assertEquals("Sara", contact.getName());
         assertEquals("09121234567", contact.getPhoneNumber());
+    }
+
+    @Test
+    public void historyContactWithOnlyFirstNameShowsThatName() {
+        InteractionHistory history = Json.Default.decodeFromString(InteractionHistoryResponse.Companion.serializer(),
+                "{\"mobileNumber\":\"09121234567\",\"userId\":\"u7\",\"firstName\":\"Sara\"}").toDomain();
+        assertEquals("Sara", history.contact.name);
     }
 }
