@@ -290,8 +290,8 @@ public class UploadFieldView extends ConstraintLayout implements UploadFieldCall
             @Override
             public void onFailure(Call<RestResponse<Media>> call, Throwable t) {
                 // Callbacks may arrive after the view is detached, so state changes only while a
-                // context exists.
-                if (getContext() != null) {
+                // context exists. A call stopped by cancelUpload also ends here; it keeps DEFAULT.
+                if (getContext() != null && !call.isCanceled()) {
                     setState(UploadState.FAILED);
                 }
             }
