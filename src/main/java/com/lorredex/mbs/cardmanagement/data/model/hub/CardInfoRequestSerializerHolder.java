@@ -7,6 +7,6 @@ public final class CardInfoRequestSerializerHolder {
      * Returns the shared singleton, so no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return CardInfoRequestSourceCardSerializer.INSTANCE;
+        return CardInfoRequestSerializer.INSTANCE;
     }
 }
