@@ -110,7 +110,7 @@ public final class SignatureViewModel
             // ClassCastException here and null fails at trackEvent.
             AnalyticsTracker tracker = (AnalyticsTracker) model.analyticsHolder.value;
             AppConfig config = Environment.current;
-            tracker.trackEvent("OPEN_ACCOUNT_IMAGE_CAPTURE_fail",
+            tracker.trackEvent("open_account_image_capture_fail",
                     MapsKt.mapOf(new Pair<>("type", "SIGNATURE"), new Pair<>("description", message)
                     )
             );
