@@ -20,14 +20,8 @@ data class ActionDto(
             title = title ?: "",
             destination = destination ?: "",
             destinationType = ActionDestinationType.toActionDestinationType(destinationType ?: ""),
-            // Entries with empty values are dropped; a missing map falls back to fixed defaults
-            parameters = parameters?.filter { it.value.isNotEmpty() }?.mapValues { it.value } ?: buildMap {
-                // Only a null map gets these defaults; a map holding only empty values ends up
-                // empty.
-                put("1", "a")
-                put("2", "b")
-                put("3", "c")
-            },
+            // Entries with empty values are dropped; a missing map gives no parameters
+            parameters = parameters?.filter { it.value.isNotEmpty() }?.mapValues { it.value }.orEmpty(),
         )
     }
 }

@@ -24,4 +24,10 @@ public class ActionDtoTest {
                 action);
         assertEquals(DestinationActionType.UNKNOWN, new ActionDto(null, null, null, null).toDomainModel().getDestinationType());
     }
+
+    @Test
+    public void tileActionWithoutParametersOpensWithNone() {
+        ActionEntity action = new ActionDto("charge", "SERVICE", null, null).toDomainModel();
+        assertEquals(Collections.emptyMap(), action.getParameters());
+    }
 }
