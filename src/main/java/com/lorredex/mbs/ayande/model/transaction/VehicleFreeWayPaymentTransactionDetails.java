@@ -189,6 +189,9 @@ public class VehicleFreeWayPaymentTransactionDetails implements ITransactionDeta
         rows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.freewayTollResult_refrenceCodeLabel),
                 refrence, 0));
 
-        return new ReceiptContent(resultCode, title, bank + cardPan, resultTitle, description, subtitle, rows, userRefrence, locateRrn, true, true);
+        // The header card text is the bank name and the masked PAN, built only when both are
+        // present, and is empty otherwise.
+        String cardNoDisplayText = bank != null && cardPan != null ? bank.getNameFa() + " — " + Utils.embedRTL(Utils.toPersianNumber(Utils.formatPanWithMask(cardPan, "-"))) : "";
+        return new ReceiptContent(resultCode, title, cardNoDisplayText, resultTitle, description, subtitle, rows, userRefrence, locateRrn, true, true);
     }
 }
