@@ -45,6 +45,20 @@ public class ChargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.mPlaceholder = placeHolder;
         this.mPickChargeListener = pickChargeListener;
         this.operatorRepositoryLazy = operatorRepositoryLazy;
+        // Runs on every notifyDataSetChanged, an empty list included. An empty list hides the
+        // main layout and shows the placeholder, and any items do the reverse.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                if (getItemCount() == 0) {
+                    mMainLayout.setVisibility(View.GONE);
+                    mPlaceholder.setVisibility(View.VISIBLE);
+                } else {
+                    mMainLayout.setVisibility(View.VISIBLE);
+                    mPlaceholder.setVisibility(View.GONE);
+                }
+            }
+        });
     }
 
     @Override
@@ -58,13 +72,6 @@ public class ChargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ChargeViewHolder holder = (ChargeViewHolder) viewHolder;
         ChargeDto charge = this.charges.get(position);
         holder.setContent(charge, position);
-        if (getItemCount() == 0) {
-            mMainLayout.setVisibility(View.GONE);
-            mPlaceholder.setVisibility(View.VISIBLE);
-        } else {
-            mMainLayout.setVisibility(View.VISIBLE);
-            mPlaceholder.setVisibility(View.GONE);
-        }
     }
 
     @Override
