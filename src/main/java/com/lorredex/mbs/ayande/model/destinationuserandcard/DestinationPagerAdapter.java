@@ -82,13 +82,13 @@ public class DestinationPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Titles follow page order, so page 1 is contacts here, even though tab 1 is contacts in
+        // Titles follow page order, so page 0 is contacts here, even though tab 1 is contacts in
         // the sheet's own layout.
         switch (position) {
             case 0:
-                return getTitleForFirstTab();
-            case 1:
                 return Utils.getSpannable(mContext, R.string.contacts_tab);
+            case 1:
+                return getTitleForFirstTab();
             default:
                 throw new RuntimeException("wrong tab position");
         }
