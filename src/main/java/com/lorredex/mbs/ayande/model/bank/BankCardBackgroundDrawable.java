@@ -68,9 +68,9 @@ public class BankCardBackgroundDrawable extends Drawable {
         mGradient = new GradientDrawable();
         mGradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         mGradient.setColors(setAlphaOnColors(backgroundColors));
-        // The angle is negated before mapping, so a positive degree turns the other way from the
-        // mapping's own sense.
-        mGradient.setOrientation(getOrientationFromAngle(-degree));
+        // The angle is taken from 360 before mapping, so a positive degree turns the other way from
+        // the mapping's own sense and still lands in 0..360 rather than on the default.
+        mGradient.setOrientation(getOrientationFromAngle(360 - degree));
     }
 
     /**
