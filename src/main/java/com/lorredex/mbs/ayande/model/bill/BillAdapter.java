@@ -28,7 +28,12 @@ public class BillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private BillInfoDto selectedBill;
     private PickBillListener mPickBillListener;
 
-    public BillAdapter(Context context, ViewGroup mainLayout, ViewGroup placeholder, PickBillListener pickBillListener, BillStoredBSDF$BillCategory billCategory) {
+    /**
+     * Keeps a reference to the caller's list of stored bills, so later changes to that list show
+     * only after a notify call on this adapter.
+     */
+    public BillAdapter(List<BillInfoDto> billInfoDtos, Context context, ViewGroup mainLayout, ViewGroup placeholder, PickBillListener pickBillListener, BillStoredBSDF$BillCategory billCategory) {
+        this.billInfoDtos = billInfoDtos;
         mContext = context;
         mMainLayout = mainLayout;
         mPlaceholder = placeholder;
