@@ -143,8 +143,8 @@ public class RequestMoneyFragment extends BaseFragment implements PendingRequest
 
 	private void requestDeletePaymentRequestForOthers(PaymentRequestDto paymentRequest) {
 		onLoadingStarted();
-		// The loading dialog opened here is dismissed by onLoadingFinished on success, on a shown
-		// error, and on failure.
+		// The loading dialog opened here is dismissed by onLoadingFinished on success, on an
+		// error response, and on failure.
 		ApiClient.getInstance(getContext()).deletePaymentRequestForOthers(paymentRequest.getPaymentRequestUniqueId(), new Callback<RestResponse<BaseRestResponseType>>() {
 			@Override
 			public void onResponse(Call<RestResponse<BaseRestResponseType>> call, Response<RestResponse<BaseRestResponseType>> response) {
@@ -161,11 +161,11 @@ public class RequestMoneyFragment extends BaseFragment implements PendingRequest
 					// The history list is reset so the deleted request disappears after reload.
 					PaymentRequestOnlineData.getInstance(getContext()).reset();
 				} else {
-					// When handleGeneralError reports it already handled the response, no message
-					// is shown here.
+					// The loading dialog is closed either way; when handleGeneralError reports it
+					// already handled the response, no message is shown here.
+					onLoadingFinished(false);
 					if (!NetworkHelper.handleGeneralError(response, getContext(), false, null)) {
 						CommonUtils.showMessageText(mList, NetworkHelper.getErrorMessage(response, getContext()));
-						onLoadingFinished(false);
 					}
 
 				}
