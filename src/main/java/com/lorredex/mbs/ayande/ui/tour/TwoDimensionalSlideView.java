@@ -82,10 +82,10 @@ public class TwoDimensionalSlideView extends ViewGroup {
 
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-            // Applied once, with no animation. A 3000 px/s fling to the right lowers positionX by
-            // 1; note that the sign is the reverse of the onScroll update for the same direction.
-            positionX -= velocityX / 3000f;
-            positionY -= velocityY / 3000f;
+            // Applied once, with no animation. A 3000 px/s fling to the right raises positionX by
+            // 1, the same direction as the onScroll update for a drag to the right.
+            positionX += velocityX / 3000f;
+            positionY += velocityY / 3000f;
             requestLayout();
             return true;
         }
