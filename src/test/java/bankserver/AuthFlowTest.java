@@ -154,14 +154,15 @@ public class AuthFlowTest {
         }
     }
 
-    /** Runs the view model's main-thread work until its cards, banners and quick tiles are in (10 s at most). */
+    /** Runs the view model's main-thread work until its cards, banners and quick tiles are in (10 s at most); the home cards' tiles can come before the quick tiles. */
     private static HomeUiState settle(HomeDashboardViewModel home) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         HomeUiState ui;
         do {
             ShadowLooper.idleMainLooper();
             ui = home.getStateFlow().getValue();
-            if (!(ui.homeCardUiState instanceof HomeCardLoading) && !ui.banners.isEmpty() && ui.bankCardTiles.getItems() != null) {
+            if (!(ui.homeCardUiState instanceof HomeCardLoading) && !ui.banners.isEmpty() && ui.bankCardTiles.getItems() != null
+                    && ui.bankCardTiles.getItems().stream().anyMatch(t -> t instanceof HomeQuickTile)) {
                 return ui;
             }
             Thread.sleep(20);
