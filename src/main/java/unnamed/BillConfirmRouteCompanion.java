@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class BillConfirmRouteCompanion {
 
     /**
-     * Every call returns the same ChargeEventEntitySerializer INSTANCE.
+     * Every call returns the same BillConfirmRouteSerializer instance.
      */
     public final KSerializer serializer() {
-        return ChargeEventEntitySerializer.INSTANCE;
+        return BillConfirmRouteSerializer.instance;
     }
 }
