@@ -207,9 +207,8 @@ class CameraOutputHelper :
             if (sensorPixelModeUsed.isNotEmpty()) {
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= 31) {
-                    val iterator = sensorPixelModeUsed.iterator()
-                    if (iterator.hasNext()) {
-                        throw IterationErrors.nextElementError(iterator)
+                    for (mode in sensorPixelModeUsed) {
+                        configuration.addSensorPixelModeUsed(mode as Int)
                     }
                 } else {
                     SentryLogcatAdapter.w(
