@@ -68,9 +68,9 @@ public abstract class AnimationHelpers {
         } else if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        // Slot 3 (state) is always checked, and slot 4 (contentAlignment) is forced to 24576.
+        // Slot 3 (state) is always checked, and slot 4 (contentAlignment) gets 24576 when omitted.
         // Slots 5 and 6 carry only the caller's bits into the 599187 test.
-        int dirtyAll = dirty | (composer.changed(state) ? 2048 : 1024) | 24576;
+        int dirtyAll = dirty | (composer.changed(state) ? 2048 : 1024) | ((defaults & 16) != 0 ? 24576 : (changed & 24576) != 0 ? 0 : composer.changed(contentAlignment) ? 16384 : 8192);
         androidx.compose.ui.Alignment alignment;
         Modifier modifierCompanion;
         if (((599187 & dirtyAll) != 599186 || !composer.getSkipping())) {
@@ -85,7 +85,7 @@ public abstract class AnimationHelpers {
                 } else {
                     modifierCompanion = modifier;
                 }
-                alignment = Alignment.Companion.getTopStart();
+                alignment = (defaults & 16) != 0 ? Alignment.Companion.getTopStart() : contentAlignment;
             }
             composer.endDefaults();
             float threshold = kl9.c;
