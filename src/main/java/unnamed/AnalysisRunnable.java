@@ -56,8 +56,9 @@ public final class AnalysisRunnable implements Runnable {
                 if (!rect.intersect(0, 0, analysisImage.width, analysisImage.height)) {
                     rect.setEmpty();
                 }
-                // Only synchronizes on the image lock; the clipped rect is not stored here.
+                // The clipped rect is stored on the image under its lock.
                 synchronized (analysisImage.lock) {
+                    analysisImage.cropRect = rect;
                 }
             }
             this.errorCallback.onImage(analysisImage);
