@@ -8,7 +8,7 @@ public final class BankCardExpireDatePickerDataModel {
     public BankCardExpireDatePickerDataModel(CalendarDate selectedDate, int startYear) {
         this.selectedDate = selectedDate;
         this.startYear = startYear;
-        this.yearRange = startYear + 10;
+        this.yearRange = 10;
     }
 
     @Override
