@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson fills these fields from the JSON keys "enabled" and "serviceKey".
  */
-public class BankCardCapabilityEntity{
+public class BankCardCapabilityEntity implements java.io.Serializable{
 
 	@Expose
 	@SerializedName("enabled")
