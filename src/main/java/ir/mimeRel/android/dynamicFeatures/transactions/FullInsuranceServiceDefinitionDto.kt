@@ -7,4 +7,4 @@ data class FullInsuranceServiceDefinitionDto(
     val name: String?,
     val key: InsuranceServiceName?,
     val uniqueId: String?
-)
+) : java.io.Serializable

@@ -13,4 +13,4 @@ data class InsuranceDto(
     val logo: MediaBasicDto?,
     val serviceList: List<InsuranceServiceDto>?,
     val order: Long?
-)
+) : java.io.Serializable

@@ -7,4 +7,4 @@ data class InsuranceServiceDto(
     val insuranceServiceDefinition: FullInsuranceServiceDefinitionDto?,
     val enable: Boolean?,
     val uniqueId: String?
-)
+) : java.io.Serializable

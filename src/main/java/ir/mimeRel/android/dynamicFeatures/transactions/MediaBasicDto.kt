@@ -7,4 +7,4 @@ data class MediaBasicDto(
         val uniqueId: String?,
         val previewUrl: String?,
         val resourceId: Int?
-)
+) : java.io.Serializable
