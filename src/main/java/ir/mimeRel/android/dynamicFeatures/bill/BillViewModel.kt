@@ -635,7 +635,7 @@ class BillViewModel(
                             return@launch
                         }
                     }
-                    return "GAS"
+                    return "HAMRAHAVAL"
 
                 }
                 BillType.Unknown -> {
