@@ -1478,7 +1478,7 @@ class BillViewModel(
     private lateinit var billSavedEventLive: LiveData<Unit>
 
     @get:JvmName("userSetLive")
-    lateinit var userSet: LiveData<UserProfileDto>
+    var userSet: LiveData<UserProfileDto> = userProfileLive
 
     private lateinit var openPaymentPageState: MutableLiveData<AuthenticationBSDF.AuthenticationInfo>
     private lateinit var reqAccessToken: LiveData<AuthenticationBSDF.AuthenticationInfo>

@@ -1,6 +1,7 @@
 package ir.mimeRel.android.dynamicFeatures.bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -31,10 +32,14 @@ public class BillViewModelTest {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> null);
     }
 
-    private static String billType(BillInfoDto dto) throws Exception {
-        BillViewModel viewModel = new BillViewModel(none(BillInfoUseCase.class), none(UserProfileRepository.class),
+    private static BillViewModel viewModel() {
+        return new BillViewModel(none(BillInfoUseCase.class), none(UserProfileRepository.class),
                 none(OperatorRepository.class), none(BankInfoService.class), none(CardRepository.class),
                 none(OperatorInfoUseCase.class), none(BillLocalSource.class), none(GeneralBaseInfoProvider.class));
+    }
+
+    private static String billType(BillInfoDto dto) throws Exception {
+        BillViewModel viewModel = viewModel();
         Method getBillType = BillViewModel.class.getDeclaredMethod("getBillType", BillInfoDto.class);
         getBillType.setAccessible(true);
         return (String) getBillType.invoke(viewModel, dto);
@@ -44,5 +49,11 @@ public class BillViewModelTest {
     public void untypedMobileBillIsAMobileOperatorBillNotGas() throws Exception {
         assertEquals("HAMRAHAVAL", billType(new BillInfoDto(1L, "", "9123456750", "u-1", "", "قبض")));
         assertEquals("GAS", billType(new BillInfoDto(2L, "", "9123456730", "u-2", "", "قبض")));
+    }
+
+    @Test
+    public void mobileSheetsUserHolderCarriesTheLoadedProfile() {
+        BillViewModel viewModel = viewModel();
+        assertSame(viewModel.getUserProfileLiveData(), viewModel.getUserSet());
     }
 }
