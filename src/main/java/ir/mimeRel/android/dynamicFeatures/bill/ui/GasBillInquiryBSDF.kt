@@ -140,9 +140,9 @@ class GasBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
             if (it) {
                 dismiss()
             }
-            // Reset after each emission, because LiveData redelivers its last value to a new
+            // Reset after a true emission, because LiveData redelivers its last value to a new
             // observer and a stale true would dismiss the sheet again.
-            viewModel.closeBsdf.value = false
+            if (it) viewModel.closeBsdf.value = false
         })
     }
 
