@@ -164,9 +164,9 @@ class MobileBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), ChargeSourceBSDF
             if (it) {
                 dismiss()
             }
-            // Only a true value closes the sheet; the call below runs after every emission, true
-            // or false.
-            viewModel.closeBsdf.postValue(false)
+            // Only a true value closes the sheet; the call below runs only after a true emission,
+            // so the false it posts comes back here and does nothing.
+            if (it) viewModel.closeBsdf.postValue(false)
         })
     }
 

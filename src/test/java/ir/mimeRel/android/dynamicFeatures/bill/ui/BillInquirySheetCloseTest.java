@@ -93,4 +93,8 @@ public class BillInquirySheetCloseTest {
         assertEquals(Arrays.asList(false, true, false), close(new GasBillInquiryBSDF()));
     }
 
+    @Test
+    public void mobileSheetResetsTheSignalOnce() {
+        assertEquals(Arrays.asList(false, true, false), close(new MobileBillInquiryBSDF()));
+    }
 }
