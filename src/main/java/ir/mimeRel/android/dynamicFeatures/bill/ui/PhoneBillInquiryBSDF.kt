@@ -200,7 +200,7 @@ class PhoneBillInquiryBSDF : BaseBottomSheet<BillViewModel>(), BillTypeChooserSh
             if (shouldClose) {
                 dismiss()
             }
-            viewModel.closeBsdf.postValue(false)
+            if (shouldClose) viewModel.closeBsdf.postValue(false)
         }
     }
 

@@ -97,4 +97,9 @@ public class BillInquirySheetCloseTest {
     public void mobileSheetResetsTheSignalOnce() {
         assertEquals(Arrays.asList(false, true, false), close(new MobileBillInquiryBSDF()));
     }
+
+    @Test
+    public void phoneSheetResetsTheSignalOnce() {
+        assertEquals(Arrays.asList(false, true, false), close(new PhoneBillInquiryBSDF()));
+    }
 }
