@@ -8,6 +8,7 @@ import com.lorredex.mbs.ayande.transactions.R
 import com.renlelin.android.common.base.BaseViewHolder
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestDto
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.PaymentRequestInfo
+import ir.mimeRel.android.dynamicFeatures.transactions.PendingRequestsCountHeader
 import ir.mimeRel.android.dynamicFeatures.transactions.Transaction
 import ir.mimeRel.android.dynamicFeatures.transactions.TransactionsCountHeader
 
@@ -43,7 +44,7 @@ class GodTransactionAdapter :
             TRANSACTION -> (holder as TransactionViewHolder).bind(item!! as Transaction, clickListener as (Any) -> Unit)
             PAYMENT_REQUEST -> (holder as PaymentRequestViewHolder).bind(item!! as PaymentRequestDto, clickListener as (Any) -> Unit)
             TYPE_TITLE -> (holder as CountHeaderViewHolder).bind(item!! as TransactionsCountHeader, clickListener as (Any) -> Unit)
-            else -> (holder as PendingTitleViewHolder).bind(item!! as TransactionsCountHeader, clickListener as (Any) -> Unit)
+            else -> (holder as PendingTitleViewHolder).bind(item!! as PendingRequestsCountHeader, clickListener as (Any) -> Unit)
         }
     }
 
