@@ -243,12 +243,12 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         }
 
         // LiveData re-delivers its latest value to a new observer, for example after the view is
-        // recreated. Resetting to false stops a stale true from dismissing the sheet again.
+        // recreated. Resetting to false after a true stops a stale true from dismissing the sheet again.
         viewModel.closeBsdf.observe(viewLifecycleOwner){
             if (it){
                 dismiss()
             }
-            viewModel.closeBsdf.value = false
+            if (it) viewModel.closeBsdf.value = false
         }
 
     }

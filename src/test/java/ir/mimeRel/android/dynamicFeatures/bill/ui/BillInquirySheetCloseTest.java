@@ -99,6 +99,13 @@ public class BillInquirySheetCloseTest {
     }
 
     @Test
+    public void detectSheetResetsTheSignalOnce() {
+        DetectBillInquiryBSDF sheet = new DetectBillInquiryBSDF();
+        sheet.setArguments(new DetectBillInquiryBSDFArgs(null, null).toBundle());
+        assertEquals(Arrays.asList(false, true, false), close(sheet));
+    }
+
+    @Test
     public void phoneSheetResetsTheSignalOnce() {
         assertEquals(Arrays.asList(false, true, false), close(new PhoneBillInquiryBSDF()));
     }
