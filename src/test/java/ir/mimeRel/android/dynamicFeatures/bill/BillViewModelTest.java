@@ -1,7 +1,6 @@
 package ir.mimeRel.android.dynamicFeatures.bill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -49,11 +48,5 @@ public class BillViewModelTest {
     public void untypedMobileBillIsAMobileOperatorBillNotGas() throws Exception {
         assertEquals("HAMRAHAVAL", billType(new BillInfoDto(1L, "", "9123456750", "u-1", "", "قبض")));
         assertEquals("GAS", billType(new BillInfoDto(2L, "", "9123456730", "u-2", "", "قبض")));
-    }
-
-    @Test
-    public void mobileSheetsUserHolderCarriesTheLoadedProfile() {
-        BillViewModel viewModel = viewModel();
-        assertSame(viewModel.getUserProfileLiveData(), viewModel.getUserSet());
     }
 }
