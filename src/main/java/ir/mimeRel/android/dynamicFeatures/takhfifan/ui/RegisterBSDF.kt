@@ -29,9 +29,9 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.ui.cardPicker.TempCardSelect
 
 /**
  * Bottom sheet for registering a card. registerComplete runs only after the user closes the
- * success dialog, never on error.
+ * success dialog, never on error. A sheet the system recreates has none to run.
  */
-class RegisterBSDF(private val registerComplete: () -> Unit) : BaseBottomSheet<TakhfifanViewModel>(),
+class RegisterBSDF(private val registerComplete: () -> Unit = {}) : BaseBottomSheet<TakhfifanViewModel>(),
     TempCardSelectorBSDF.CardSelectedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
