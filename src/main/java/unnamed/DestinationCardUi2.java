@@ -198,7 +198,7 @@ public abstract class DestinationCardUi2 {
             Boolean boolValueOf = z;
             ScrollCallback scrollCallback = new ScrollCallback(z, scrollTargetTracker);
             PointerEventSnapshot pointerEventSnapshot = PointerInputModifiers.EMPTY_SNAPSHOT;
-            Modifier modifier2C = modifier2B.then(modifier2B.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, scrollTargetTracker, boolValueOf, scrollCallback)));
+            Modifier modifier2C = modifier2B.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, scrollTargetTracker, boolValueOf, scrollCallback));
             float spacing = DimensionResources.dimen(R.dimen.padding_12, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             // The item content is rebuilt when the filtered list or the tracker changes, or when
