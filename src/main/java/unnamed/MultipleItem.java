@@ -99,8 +99,9 @@ public final class MultipleItem implements DrawCallback {
             Modifier buttonModifier = childScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
             ItemAction itemAction = this.action;
             PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, itemAction.onClick, null, null, 0.0f, 0.0f, 0, itemAction.title, null, null, null, null, composer, 0, 0, 63454);
+            boolean changedValue = composer.changed(this.progress);
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
+            if (changedValue || rememberedValue4 == empty) {
                 rememberedValue4 = new ParcelableSnapshotMutableFloatState(this.progress);
                 composer.updateRememberedValue(rememberedValue4);
             }
