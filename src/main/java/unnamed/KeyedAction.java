@@ -183,8 +183,8 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                     // For "1234567890" that is "12345000". A paymentId shorter than five
                     // characters throws here, the catch below takes it, and the outcome stays
                     // BillCheckFailed.
-                    String amount = paymentId.substring(0, paymentId.length() - 5).concat("000");
                     try {
+                        String amount = paymentId.substring(0, paymentId.length() - 5).concat("000");
                         if (Double.parseDouble(amount) > 0.0) {
                             BillTypeResult typeResult = MultiTypeHelper.billTypeFromCode(billId);
                             if (typeResult instanceof KnownBillType) {
