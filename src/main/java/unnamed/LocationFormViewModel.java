@@ -196,16 +196,17 @@ public final class LocationFormViewModel extends BaseViewModel {
     }
 
     /**
-     * The input is cleaned and cut to at most 24 characters, then checked with "IR" put in front
+     * The input is cleaned and cut to 24 characters (26 with "IR"), then checked with "IR" in front
      * when it is missing. Input with or without the prefix can therefore pass. The returned value
-     * is the cleaned text, without any added prefix. For example, 26 cleaned characters keep only
+     * is the cleaned text, without any added prefix. For example, 26 cleaned digits keep only
      * the first 24.
      */
     public final TextState validateIban(String str) {
         Object emptyValue4;
         String strClean = StringCleaner.clean(str, "");
-        if (strClean.length() > 24) {
-            strClean = strClean.substring(0, 24);
+        int maxLength = StringChecks.startsWith(strClean, "IR", false) ? 26 : 24;
+        if (strClean.length() > maxLength) {
+            strClean = strClean.substring(0, maxLength);
         }
         if (strClean.length() == 0) {
             emptyValue4 = new EmptyValue4(strClean);

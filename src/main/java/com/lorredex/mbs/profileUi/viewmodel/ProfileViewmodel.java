@@ -267,13 +267,14 @@ public final class ProfileViewmodel extends BaseViewModel {
         return validation;
     }
 
-    // The number is cut to 24 characters and checked with the "IR" prefix.
+    // The number is cut to 24 characters (26 with "IR") and checked with the "IR" prefix.
     public final FieldValidation validateSheba(String value) {
         // The cut happens before "IR" is prepended, so a string checked with the added prefix is
         // at most 26 characters.
         String normalized = TextNormalizer.normalize(value, "");
-        if (normalized.length() > 24) {
-            normalized = normalized.substring(0, 24);
+        int maxLength = StringsKt.startsWith(normalized, "IR", false) ? 26 : 24;
+        if (normalized.length() > maxLength) {
+            normalized = normalized.substring(0, maxLength);
         }
         Object result;
         if (normalized.length() == 0) {
