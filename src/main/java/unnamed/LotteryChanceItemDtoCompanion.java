@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LotteryChanceItemDtoCompanion {
     public final KSerializer serializer() {
-        return PointsDtoSerializer.INSTANCE;
+        return LotteryChanceItemDtoSerializer.INSTANCE;
     }
 }
