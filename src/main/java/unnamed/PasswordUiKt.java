@@ -225,7 +225,7 @@ public abstract class PasswordUiKt {
             if (i >= args.length) {
                 break;
             }
-            int placeholderIndex = text.indexOf("", i2);
+            int placeholderIndex = text.indexOf("%s", i2);
             if (placeholderIndex == -1) {
                 break;
             }
