@@ -34,7 +34,7 @@ public final class PlaceholderSubstitutor {
       }
 
       if (hasChanges != 0) {
-         for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) (replacements != null ? replacements : new LinkedHashMap()).entrySet()) {
             String key = (String) entry.getKey();
             String template = (String) entry.getValue();
             if (template == null) {
@@ -73,7 +73,7 @@ public final class PlaceholderSubstitutor {
             result.put(key, buffer.append(template.substring(end)).toString());
          }
 
-         for (Object removal : removals) {
+         for (Object removal : removals != null ? removals : new ArrayList()) {
             if (removal == null) {
                Iterator iterator = values.entrySet().iterator();
                if (iterator.hasNext()) {
