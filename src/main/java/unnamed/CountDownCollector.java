@@ -36,7 +36,7 @@ public final class CountDownCollector implements ValueCollector {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
-                ItemList items = ((SuccessState) component).items;
+                ItemList items = new ItemListCopy(((SuccessState) component).items);
                 int index = this.index;
                 // Removing and adding at the same index keeps list order. The index must be inside
                 // the list.
@@ -61,5 +61,12 @@ public final class CountDownCollector implements ValueCollector {
             }
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** A copy of the items to change, so the list of the published state is left as it is. */
+    static final class ItemListCopy extends java.util.ArrayList implements ItemList {
+        ItemListCopy(java.util.Collection items) {
+            super(items);
+        }
     }
 }
