@@ -118,8 +118,8 @@ public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorM
 
     @Override
     public SerialKind getKind() {
-        // This descriptor always reports the ENUM kind.
-        return SerialKinds.ENUM;
+        // This descriptor always reports the CLASS kind.
+        return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
     }
 
     @Override
