@@ -55,7 +55,7 @@ public final class SettingsMessage extends ViewModelOwner {
     }
 
     public final void setName(String str) {
-        this.bitField0 |= 2;
+        this.bitField0 |= 1;
         this.name = str;
     }
 
