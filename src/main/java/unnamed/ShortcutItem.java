@@ -107,7 +107,7 @@ public final class ShortcutItem extends com.google.protobuf.e
 
 	public final boolean hasAction()
     {
-        return (this.bitField0_ & 0x1) != 0x0;
+        return (this.bitField0_ & 0x2) != 0x0;
     }
 
 	public final void setAction(final ShortcutAction action)
