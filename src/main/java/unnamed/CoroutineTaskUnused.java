@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kept out of the build: CoroutineTask's kinds 1, 3-14 and default, moved here verbatim. No file
+ * Kept out of the build: CoroutineTask's kinds 1, 3-14 and default, moved here verbatim (8 and 9
+ * are written again in CoroutineTask). No file
  * builds a CoroutineTask of these kinds (the kinds built are 0 and 2), and their bodies do not
  * compile (unresolved names: SheetTaskLambda, SheetAnimationLambda, SheetDismissHandler, fva).
  */
