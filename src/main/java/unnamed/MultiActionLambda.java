@@ -67,7 +67,7 @@ public final class MultiActionLambda implements Function2 {
 
     // Called nowhere, moved to MultiActionLambdaUnused: the constructor taking a WidgetSizeState.
 
-    public MultiActionLambda(Modifier modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
+    public MultiActionLambda(GlanceModifier modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
         this.classId = 3;
         this.action = modifierChain;
         this.strokeStyle = homeServiceItem;
