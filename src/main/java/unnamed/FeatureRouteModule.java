@@ -294,6 +294,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CardToCardFirstScreenRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(SelectDestinationCardRout.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransactionPrevRout.class)));
+                registry.registerService("TRANSACTIONPREV", new ServiceRouteLambda(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolvePreview", "resolvePreview(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/TransactionPrevRout;", 0, 13));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CartToCardTransactionReceiptRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(TransferMoneyHistoryRout.class)));
                 registry.registerService(CardToCardKeys.CARD_TO_CARD_KEY, new ServiceRouteLambda(1, TransferRouteResolver.INSTANCE, TransferRouteResolver.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/cardtocard/ui/navigation/CardToCardRoute;", 0, 12));

@@ -84,8 +84,8 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
  * The keys this flow names: the service whose title and description head the request (the group
  * money request's own service key), and the service key of the result the PIN inquiry opens, the
  * transfer preview, which takes the inquiry's fields as its arguments. The second key follows the
- * other feature keys (a name trimmed and upper-cased, without separators); no service the route
- * registry knows is registered under it.
+ * other feature keys (a name trimmed and upper-cased, without separators); the card to card group
+ * registers it (TransferRouteResolver.resolvePreview).
  */
 private object PinTransferKeys {
     val serviceKey: String = ContactKeys.GROUP_MONEY_REQUEST_KEY

@@ -48,6 +48,8 @@ public final class ServiceRouteLambda extends FunctionReferenceImpl implements F
                 return CarServicesRouteFactory.resolveRoute(map);
             case 12:
                 return TransferRouteResolver.resolveRoute(map);
+            case 13:
+                return TransferRouteResolver.resolvePreview(map);
             default:
                 throw new IllegalArgumentException("ServiceRouteLambda id " + this.id);
         }

@@ -12,6 +12,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
+import com.google.gson.JsonObject;
+
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 
 import org.junit.After;
@@ -29,7 +31,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
  * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
  * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them, a gift received and
- * accepted), a money request (the contact's service tile), a group gift and a group money request (the group chat's tiles).
+ * accepted), a money request (the contact's service tile), a group gift and a group money request (the group chat's tiles),
+ * and a money request received, paid from the home's receive-money tile.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,6 +42,8 @@ public class ContactScreensTest {
     private Screens screens;
     private Bank.User me;
     private WalletState.Group group;
+    /** The id of the money request the home's receive-money tile names (the tile's action's interactionId). */
+    private static final String RECEIVED_REQUEST = "received-request";
 
     /** The device's contacts: Sara, at the friend's number, and Reza. */
     public static final class DeviceContacts extends ContentProvider {
@@ -69,6 +74,12 @@ public class ContactScreensTest {
             WalletState.Inquiry gift = WalletRoutes.state(screens.bank).inquiry(screens.bank, "GIFT", me, 20_000, screens.bank.user("09122222222").phone);
             gift.message = "thanks";
             gift.done = true;
+            JsonObject tile = AuthState.object("id", "RECEIVEMONEY", "title", "Pay a request", "status", "ACTIVE");
+            tile.addProperty("isActive", true);
+            JsonObject action = AuthState.object("title", "Pay a request", "destination", "RECEIVEMONEY", "destinationType", "SERVICE");
+            action.add("parameters", AuthState.object("amount", "30000", "interactionId", RECEIVED_REQUEST));
+            tile.add("action", action);
+            AuthRoutes.state(screens.checks.server).homeTiles.put("RECEIVEMONEY", tile);
         }
         Robolectric.setupContentProvider(DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
         Shadows.shadowOf(MimeRelApplication.instance).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -293,6 +304,26 @@ public class ContactScreensTest {
             WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
             assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
         }
+    }
+
+    /**
+     * A money request Sara sent the user, opened from the home's receive-money tile (its action names the request's
+     * amount and id) and sent with the user's card: the inquiry's answer opens the transfer preview.
+     */
+    @Test
+    public void acceptMoneyRequestOpensTransferPreview() throws Exception {
+        Bank.Card card;
+        synchronized (screens.bank) {
+            card = AuthRoutes.giveFirstCard(screens.bank, screens.bank.user("09122222222"));
+            WalletState.MoneyRequest request = new WalletState.MoneyRequest(RECEIVED_REQUEST, card.ownerPhone, group.id, "Dinner", 30_000, card.pan);
+            request.shares.put(me.phone, 30_000L);
+            WalletRoutes.state(screens.bank).moneyRequests.put(request.id, request);
+        }
+        screens.scrollTo("Pay a request");
+        screens.click("Pay a request");
+        screens.click("ارسال درخواست");
+        screens.waitFor(card.ownerName);
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".TransactionPrevRout"));
     }
 
     /** A money request to a contact, from the contact's interactions (the service tile): an amount of nineteen digits
