@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SupportHomeScreenRouteCompanion {
     public final KSerializer serializer() {
-        return UserBillMobileSerializer.INSTANCE;
+        return SupportHomeScreenRouteSerializer.instance;
     }
 }
