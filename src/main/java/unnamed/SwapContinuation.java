@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SwapContinuation extends ContinuationImpl {
@@ -18,7 +17,6 @@ public final class SwapContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.awaiter.swapAndAwait(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.awaiter.swapAndAwait(null, this);
     }
 }
