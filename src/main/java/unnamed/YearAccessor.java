@@ -10,7 +10,7 @@ public final class YearAccessor extends fy7 {
 
     @Override
     public final void k(Object obj, Object obj2) {
-        ((NullableIntHolder) obj).setMaxValue((Integer) obj2);
+        ((NullableIntHolder) obj).setMinValue((Integer) obj2);
     }
 
     public YearAccessor(Class clazz, String str, String str2, int i) {
