@@ -11,9 +11,9 @@ public final class RegisterUserKeySerializer implements zw4 {
     private static final boa descriptor;
 
     static {
-        // hubKey is declared optional (true) and transactionId is declared required (false).
+        // hubTsmKey is declared optional (true) and transactionId is declared required (false).
         final y89 desc = new y89("com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest", INSTANCE, 2);
-        desc.k("hubKey", true);
+        desc.k("hubTsmKey", true);
         desc.k("transactionId", false);
         descriptor = desc;
     }

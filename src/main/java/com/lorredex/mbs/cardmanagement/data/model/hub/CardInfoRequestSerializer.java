@@ -21,9 +21,9 @@ public final class CardInfoRequestSerializer implements GeneratedSerializer {
         CardInfoRequestSerializer cardInfoRequestSerializer = new CardInfoRequestSerializer();
         INSTANCE = cardInfoRequestSerializer;
         GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest", cardInfoRequestSerializer, 3);
-        // The call order sets the indices: hubKey 0, sourceCard 1, transactionId 2. deserialize,
+        // The call order sets the indices: hubTsmKey 0, sourceCard 1, transactionId 2. deserialize,
         // childSerializers and write$Self all depend on this numbering.
-        generatedSerialDescriptor.addElement("hubKey", true);
+        generatedSerialDescriptor.addElement("hubTsmKey", true);
         generatedSerialDescriptor.addElement("sourceCard", false);
         generatedSerialDescriptor.addElement("transactionId", false);
         descriptor = generatedSerialDescriptor;
@@ -37,7 +37,7 @@ public final class CardInfoRequestSerializer implements GeneratedSerializer {
         String str = null;
         CardInfoRequest.SourceCard sourceCard = null;
         String str2 = null;
-        // Bit mask of decoded elements, one bit per index: hubKey 1, sourceCard 2, transactionId
+        // Bit mask of decoded elements, one bit per index: hubTsmKey 1, sourceCard 2, transactionId
         // 4. A body carrying only sourceCard and transactionId gives 6.
         int i = 0;
         while (z) {
