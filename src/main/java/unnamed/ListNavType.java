@@ -45,7 +45,7 @@ public final class ListNavType extends BaseNavType {
         CaseInsensitiveEnumConverter caseInsensitiveEnumConverter = this.typeHelper;
         if (list != null) {
             // A repeated argument combines the newly parsed single element with the previous list.
-            return CollectionJoins.plus((Iterable) MiscUtilsKt.singletonListOf(caseInsensitiveEnumConverter.parseValue(str)), (Collection) list);
+            return CollectionJoins.plus((Collection) list, (Iterable) MiscUtilsKt.singletonListOf(caseInsensitiveEnumConverter.parseValue(str)));
         }
         // With no previous list, the result is a one-element list.
         return MiscUtilsKt.singletonListOf(caseInsensitiveEnumConverter.parseValue(str));
