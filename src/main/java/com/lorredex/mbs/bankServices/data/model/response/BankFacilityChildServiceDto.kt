@@ -14,15 +14,15 @@ data class BankFacilityChildServiceDto(
     val isActive: Boolean? = null,
 ){
     /**
-     * Missing fields fall back to empty strings or false, except destinationType. It must exactly
-     * match a DestinationUri name for valueOf to succeed.
+     * Missing fields fall back to empty strings or false; a missing or unknown destinationType
+     * gives UNKNOWN.
      */
     fun toDomainModel() :BankFacilityChildService{
         return BankFacilityChildService(
             id = id.orEmpty(),
             title = title.orEmpty(),
             imageUrl = imageUrl.orEmpty(),
-            destinationType = DestinationUri.valueOf(destinationType.orEmpty()),
+            destinationType = DestinationUri.fromValue(destinationType),
             destination = destination.orEmpty(),
             isActive = isActive ?: false
         )

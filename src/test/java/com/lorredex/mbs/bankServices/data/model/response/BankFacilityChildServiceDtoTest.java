@@ -21,4 +21,13 @@ public class BankFacilityChildServiceDtoTest {
         assertEquals(new BankFacilityChildService("7", "Card to IBAN", "", DestinationActionType.SERVICE, "panToIban", false),
                 service);
     }
+
+    @Test
+    public void bankServiceWithNoOrUnknownDestinationTypeMapsToUnknown() {
+        BankFacilityChildService service = Json.Default.decodeFromString(BankFacilityChildServiceDto.Companion.serializer(),
+                "{\"id\":\"8\",\"title\":\"Loans\",\"destinationType\":\"MINI_APP\",\"destination\":\"loans\",\"isActive\":true}")
+                .toDomainModel();
+        assertEquals(new BankFacilityChildService("8", "Loans", "", DestinationActionType.UNKNOWN, "loans", true), service);
+        assertEquals(DestinationActionType.UNKNOWN, new BankFacilityChildServiceDto().toDomainModel().destinationType);
+    }
 }
