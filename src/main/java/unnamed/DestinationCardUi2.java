@@ -101,8 +101,8 @@ public abstract class DestinationCardUi2 {
         composer.startRestartGroup(1385977217);
         int iY = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function2) ? 131072 : 65536);
         // 74899 is 9363 plus 65536 for function2's group. Skipping needs 1024 and 8192 set, and
-        // those can only come from the caller's i, since callback3 and callback32 are never
-        // compared here.
+        // those can only come from the caller's i, since callback3 and callback32 add no bits to
+        // iY here.
         if (((74899 & iY) != 74898 || !composer.getSkipping())) {
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -201,9 +201,9 @@ public abstract class DestinationCardUi2 {
             Modifier modifier2C = modifier2B.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, scrollTargetTracker, boolValueOf, scrollCallback));
             float spacing = DimensionResources.dimen(R.dimen.padding_12, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-            // The item content is rebuilt when the filtered list or the tracker changes, or when
-            // z's group reads 256.
-            boolean zK = composer.changedInstance(list2) | composer.changedInstance(scrollTargetTracker) | (i2 == 256 ? true : z3);
+            // The item content is rebuilt when the filtered list, the tracker or the item callback
+            // changes, or when z's group reads 256.
+            boolean zK = composer.changedInstance(list2) | composer.changedInstance(scrollTargetTracker) | (i2 == 256 ? true : z3) | composer.changedInstance(callback32);
             Object objK7 = composer.rememberedValue();
             if (zK || objK7 == empty) {
                 objK7 = new DestinationCardListLambda(list2, scrollTargetTracker, z, callback32);
