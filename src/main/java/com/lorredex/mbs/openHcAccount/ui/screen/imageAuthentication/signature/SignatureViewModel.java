@@ -100,6 +100,11 @@ public final class SignatureViewModel
                 25
         ));
     }
+
+    /** Clears the signature: the state goes back to what the screen starts with, keeping its handlers. */
+    public final void onClearClick() {
+        this.stateFlow.setValue(new SignatureState(null, CollectionsKt.emptyList(), ((SignatureState) this.stateFlow.getValue()).actions));
+    }
     /**
      * Sends an image-capture failure event tagged as a signature, with message as its description.
      */
