@@ -56,7 +56,9 @@ public class DestinationPagerAdapter extends FragmentPagerAdapter {
                 if (contactsFragment != null) {
                     return contactsFragment;
                 }
-                // no contacts fragment available: fall back to the card/IBAN fragment
+                // no contacts fragment available: fall back to a card fragment of its own, as
+                // page 1 holds the cached one and a fragment can be added only once
+                return DestinationCardFragment.newInstance(selectListener, selectCardListener);
             case 1:
                 return SelectBetweenCardOrIban(destination);
             default:
