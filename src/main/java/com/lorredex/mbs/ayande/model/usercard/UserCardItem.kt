@@ -202,6 +202,17 @@ class UserCardItem : ListItem() {
         mTextInfo = root.findViewById(R.id.text_info)
         mTextInfo = root.findViewById(R.id.text_info)
         mTextStatus = root.findViewById(R.id.txtStatus)
+        // The item leaves the bus when its row leaves the window, as when the list is rebuilt or
+        // the screen closes, and comes back if the row is shown again.
+        root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!EventBus.getDefault().isRegistered(this@UserCardItem)) EventBus.getDefault().register(this@UserCardItem)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                EventBus.getDefault().unregister(this@UserCardItem)
+            }
+        })
     }
 
     override fun eraseContent() {
