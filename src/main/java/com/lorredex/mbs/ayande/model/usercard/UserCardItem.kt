@@ -51,8 +51,8 @@ class UserCardItem : ListItem() {
         val bank: BankDto = bankRepository.value.getBankByPan(bankCard.pan.toString())
         mImageLogo?.setImageResource(bank.getIconDrawableRes())
         mTextTitle?.text = bankCard.title
-        // Until a UserDefaultCardIdEvent arrives, defaultCardId is null, so the default marker
-        // depends on an event having been posted first.
+        // defaultCardId comes from the last UserDefaultCardIdEvent, handed over when the item
+        // registers; with none posted yet it is null and no card is marked.
         val idDefaultCard = bankCard.uniqueId == defaultCardId
         if (idDefaultCard) {
             mImageDefualtCard?.setVisibility(View.VISIBLE)
@@ -186,7 +186,7 @@ class UserCardItem : ListItem() {
     /**
      * This only stores the id. Items already drawn keep their marker until loadContent runs again.
      */
-    @Subscribe
+    @Subscribe(sticky = true)
     fun onEvent(event: UserDefaultCardIdEvent) {
         defaultCardId = event.cardId
     }

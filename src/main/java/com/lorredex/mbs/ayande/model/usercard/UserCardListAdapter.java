@@ -21,11 +21,11 @@ public class UserCardListAdapter extends CardListAdapter {
 
 		/**
 		 * Posts the default card id on the default bus as soon as the adapter is built. The post
-		 * is not sticky, so subscribers that register afterwards do not receive it.
+		 * is sticky, so the rows, which are made and register afterwards, still receive it.
 		 */
 		public UserCardListAdapter(String defaultCardId, Activity context) {
 		super(context);
-		EventBus.getDefault().post(new UserDefaultCardIdEvent(defaultCardId));
+		EventBus.getDefault().postSticky(new UserDefaultCardIdEvent(defaultCardId));
 
 	}
 

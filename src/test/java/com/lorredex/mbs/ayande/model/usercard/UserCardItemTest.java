@@ -1,11 +1,14 @@
 package com.lorredex.mbs.ayande.model.usercard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -29,5 +32,15 @@ public class UserCardItemTest {
         list.addView(row);
         list.removeView(row);
         assertFalse(EventBus.getDefault().isRegistered(item));
+    }
+
+    @Test
+    public void aRowMadeAfterItsListKnowsTheDefaultCard() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new UserCardListAdapter("card-7", activity);
+        UserCardItem item = new UserCardItem();
+        Field defaultCardId = UserCardItem.class.getDeclaredField("defaultCardId");
+        defaultCardId.setAccessible(true);
+        assertEquals("card-7", defaultCardId.get(item));
     }
 }
