@@ -57,6 +57,7 @@ import javax.inject.Inject;
 
 import kotlin.Lazy;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.koin.java.KoinJavaComponent;
@@ -283,6 +284,8 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
         super.onDestroy();
         if (!disposables.isDisposed())
             disposables.dispose();
+        // The invite manager registers itself on the bus when made for this screen; it goes with it.
+        EventBus.getDefault().unregister(inviteContactManager);
     }
 
     /**
