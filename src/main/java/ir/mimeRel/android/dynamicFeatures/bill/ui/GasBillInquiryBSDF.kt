@@ -117,10 +117,6 @@ class GasBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
             etSubscriptionId.setInputCurrentStatus(HamrahInput.State.VALID)
         })
 
-        viewModel.showStoredBillsList.observe(viewLifecycleOwner, Observer {
-            addToBottomSheetStack(GasBillInquiryBSDFDirections.actionToStoredBills("GAS"))
-        })
-
 
         viewModel.selectedFilteredBillResult.observe(viewLifecycleOwner, Observer {
             etSubscriptionId.setText((it.shenaseGhabz))

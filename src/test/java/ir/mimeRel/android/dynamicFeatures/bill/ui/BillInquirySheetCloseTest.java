@@ -10,6 +10,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
 import com.lorredex.mbs.ayande.R;
@@ -52,11 +55,8 @@ public class BillInquirySheetCloseTest {
                         : method.getName().equals("getUserProfile") ? new Gson().fromJson("{\"mobileNo\":\"09120000000\"}", UserProfileDto.class) : null);
     }
 
-    /** Shows the sheet on an activity that holds the view model, sends false then true, and keeps what reaches the signal. */
-    private static List<Boolean> close(DialogFragment sheet) {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppBaseTheme);
-        FragmentActivity activity = controller.setup().get();
+    /** Makes the view model the sheets on this activity share. */
+    private static BillViewModel sharedOn(FragmentActivity activity) {
         BillViewModel viewModel = new BillViewModel(none(BillInfoUseCase.class), none(UserProfileRepository.class),
                 none(OperatorRepository.class), none(BankInfoService.class), none(CardRepository.class),
                 none(OperatorInfoUseCase.class), none(BillLocalSource.class), none(GeneralBaseInfoProvider.class));
@@ -67,6 +67,19 @@ public class BillInquirySheetCloseTest {
                 return (T) viewModel;
             }
         }).get(BillViewModel.class);
+        return viewModel;
+    }
+
+    private static FragmentActivity activity() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.AppBaseTheme);
+        return controller.setup().get();
+    }
+
+    /** Shows the sheet on an activity that holds the view model, sends false then true, and keeps what reaches the signal. */
+    private static List<Boolean> close(DialogFragment sheet) {
+        FragmentActivity activity = activity();
+        BillViewModel viewModel = sharedOn(activity);
         List<Boolean> seen = new ArrayList<>();
         viewModel.getCloseBsdf().observeForever(value -> {
             seen.add(value);
@@ -91,6 +104,24 @@ public class BillInquirySheetCloseTest {
     @Test
     public void gasSheetResetsTheSignalOnce() {
         assertEquals(Arrays.asList(false, true, false), close(new GasBillInquiryBSDF()));
+    }
+
+    @Test
+    public void gasSheetOpensTheStoredBillsOncePerTap() {
+        FragmentActivity activity = activity();
+        BillViewModel viewModel = sharedOn(activity);
+        NavHostFragment host = new NavHostFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, host).commitNow();
+        NavController navigation = host.getNavController();
+        NavGraph graph = navigation.getNavInflater().inflate(R.navigation.navigation_bill);
+        graph.setStartDestination(R.id.gas_bill_inquiry_screen);
+        navigation.setGraph(graph);
+        ShadowLooper.idleMainLooper();
+        List<Integer> opened = new ArrayList<>();
+        navigation.addOnDestinationChangedListener((controller, destination, arguments) -> opened.add(destination.getId()));
+        opened.clear();
+        viewModel.billIdActionIconClicked();
+        assertEquals(Collections.singletonList(R.id.filtered_saved_bills_screen), opened);
     }
 
     @Test
