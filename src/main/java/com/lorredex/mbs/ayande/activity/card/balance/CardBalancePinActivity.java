@@ -41,6 +41,13 @@ public class CardBalancePinActivity extends CardPinActivity {
 		if (!AppUtils.checkAyandeh(cardNumber)) {
 			hintTextView.setVisibility(View.VISIBLE);
 		}else hintTextView.setVisibility(View.GONE);
+		// A PIN taken before a configuration change carries over to this instance.
+		pin = (String) getLastNonConfigurationInstance();
+	}
+
+	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return pin;
 	}
 
 	public void nextClick(View view) {

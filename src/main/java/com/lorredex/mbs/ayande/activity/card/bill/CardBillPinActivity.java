@@ -53,7 +53,14 @@ public class CardBillPinActivity extends CardPinActivity {
 		amount = b.getString("amount");
 		billCode = b.getString("billCode");
 		payCode = b.getString("payCode");
+		// A command made before a configuration change carries over to this instance.
+		paymentCommand = (BillPaymentCommand) getLastNonConfigurationInstance();
 
+	}
+
+	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return paymentCommand;
 	}
 
 	public void nextClick(View view) {

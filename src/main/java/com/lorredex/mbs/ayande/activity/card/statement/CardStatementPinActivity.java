@@ -25,7 +25,8 @@ public class CardStatementPinActivity extends CardPinActivity {
 
 	/**
 	 * Stored in a field because requestStatement can run again from onRequestPermissionsResult,
-	 * after nextClick has returned.
+	 * after nextClick has returned. The instance that replaces this one on a configuration change
+	 * takes it over.
 	 */
 	private String pin;
 
@@ -33,6 +34,12 @@ public class CardStatementPinActivity extends CardPinActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		cardTitleTextView.setText(getString(R.string.statement));
+		pin = (String) getLastNonConfigurationInstance();
+	}
+
+	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return pin;
 	}
 
 	public void nextClick(View view) {

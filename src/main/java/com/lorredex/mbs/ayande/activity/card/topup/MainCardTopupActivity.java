@@ -26,7 +26,8 @@ public class MainCardTopupActivity extends CardPinActivity {
 
 	/**
 	 * Kept as a field so requestTopup can send the same command after the permission callback,
-	 * without reading the PIN again.
+	 * without reading the PIN again. The instance that replaces this one on a configuration change
+	 * takes it over.
 	 */
 	private TopupCommand command;
 	private String mobile;
@@ -39,6 +40,12 @@ public class MainCardTopupActivity extends CardPinActivity {
 		
 		mobile = getIntent().getExtras().getString("mobile");
 		amount = getIntent().getExtras().getString("amount");
+		command = (TopupCommand) getLastNonConfigurationInstance();
+	}
+
+	@Override
+	public Object onRetainNonConfigurationInstance() {
+		return command;
 	}
 
 	public void nextClick(View view) {
