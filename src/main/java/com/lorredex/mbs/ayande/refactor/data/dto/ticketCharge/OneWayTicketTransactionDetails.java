@@ -166,6 +166,28 @@ public class OneWayTicketTransactionDetails implements Serializable, ITransactio
         this.ticketCount = ticketCount;
     }
 
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    protected OneWayTicketTransactionDetails(Parcel in) {
+        this.ticketName = in.readString();
+        this.ticketPrice = in.readLong();
+        this.voucherDetails = in.createTypedArrayList(VoucherDetailDto.CREATOR);
+        this.ticketCount = in.readInt();
+    }
+
+    public static final Creator<OneWayTicketTransactionDetails> CREATOR = new Creator<OneWayTicketTransactionDetails>() {
+        @Override
+        public OneWayTicketTransactionDetails createFromParcel(Parcel source) {
+            return new OneWayTicketTransactionDetails(source);
+        }
+
+        @Override
+        public OneWayTicketTransactionDetails[] newArray(int size) {
+            return new OneWayTicketTransactionDetails[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

@@ -41,6 +41,30 @@ public class VoucherDetailDto implements Parcelable {
         this.voucher = voucher;
     }
 
+    public VoucherDetailDto() {
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    protected VoucherDetailDto(Parcel in) {
+        this.serialNo = in.readString();
+        this.voucher = in.readString();
+        this.expireDate = in.readLong();
+    }
+
+    public static final Creator<VoucherDetailDto> CREATOR = new Creator<VoucherDetailDto>() {
+        @Override
+        public VoucherDetailDto createFromParcel(Parcel source) {
+            return new VoucherDetailDto(source);
+        }
+
+        @Override
+        public VoucherDetailDto[] newArray(int size) {
+            return new VoucherDetailDto[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;
