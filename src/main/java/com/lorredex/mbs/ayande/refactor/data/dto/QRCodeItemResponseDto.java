@@ -164,9 +164,8 @@ public class QRCodeItemResponseDto implements Parcelable {
     }
 
     /**
-     * Reads must follow writeToParcel exactly in type and order. After a round trip, receipt,
-     * paymentType and availablePaymentType are null, and a missing editablePrice comes back as
-     * false.
+     * Reads must follow writeToParcel exactly in type and order. After a round trip, a missing
+     * editablePrice comes back as false.
      */
     protected QRCodeItemResponseDto(Parcel in) {
         alertMessage = in.readString();
@@ -176,8 +175,11 @@ public class QRCodeItemResponseDto implements Parcelable {
         merchant = in.readParcelable(MerchantDto.class.getClassLoader());
         qrCodeUniqueId = in.readString();
         qrCodeType = in.readString();
+        receipt = (Receipt) in.readSerializable();
         serviceName = in.readString();
+        paymentType = (PaymentType) in.readSerializable();
         editablePrice = in.readInt() != 0;
+        availablePaymentType = (AvailablePaymentType) in.readSerializable();
     }
 
     public QRCodeItemResponseDto() {
@@ -213,8 +215,11 @@ public class QRCodeItemResponseDto implements Parcelable {
         dest.writeParcelable(merchant, flags);
         dest.writeString(qrCodeUniqueId);
         dest.writeString(qrCodeType);
+        dest.writeSerializable(receipt);
         dest.writeString(serviceName);
+        dest.writeSerializable(paymentType);
         // A null editablePrice is written as false.
         dest.writeInt(Boolean.TRUE.equals(editablePrice) ? 1 : 0);
+        dest.writeSerializable(availablePaymentType);
     }
 }
