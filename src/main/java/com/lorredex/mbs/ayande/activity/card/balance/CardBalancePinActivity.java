@@ -8,13 +8,13 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.ayande.activity.card.CardDashboardActivity;
 import com.lorredex.mbs.ayande.activity.card.CardPinActivity;
 import com.lorredex.mbs.ayande.common.RequestSender;
 import com.lorredex.ui.widget.PassEditText;
-import com.lorredex.ui.widget.TextView;
 
 import command.CardPinCommand;
 
