@@ -339,6 +339,7 @@ public class PageIndicator extends View {
         this.currentPage = 0;
         this.windowPosition = 0;
 
+        requestLayout();
         invalidate();
     }
 }

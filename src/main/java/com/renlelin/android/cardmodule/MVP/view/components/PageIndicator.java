@@ -296,6 +296,7 @@ public class PageIndicator extends View {
         this.maxVisiblePages = Math.min(5, this.pageCount);
         this.currentPosition = 0;
         this.offset = 0;
+        this.requestLayout();
         this.invalidate();
     }
 
