@@ -425,7 +425,7 @@ public class AuthenticateUserBSDF extends BaseBottomSheet implements Authenticat
 
     @Override
     public void showErrorMessage(ErrorMessage errorMessage) {
-        Utils.showErrorDialog(getContext(), "error ");
+        Utils.showErrorDialog(getContext(), errorMessage.getMessage());
     }
 
     @Override
