@@ -250,10 +250,14 @@ public class UploadFieldView extends ConstraintLayout implements UploadFieldCall
             mediaType = MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(mime));
         } else {
             // Cursor path: the source is read from the DATA column with gallery rotation, and the
-            // JPEG goes to a new file from createImageFile.
-            returnCursor.moveToFirst();
+            // JPEG goes to a new file from createImageFile. An empty cursor, or one with no DATA
+            // path, is left like an unreadable image.
             int index = returnCursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            filePath = returnCursor.getString(index);
+            filePath = returnCursor.moveToFirst() && index != -1 ? returnCursor.getString(index) : null;
+            if (filePath == null) {
+                returnCursor.close();
+                return;
+            }
             file = new File(filePath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             bitmap = Utils.makeImageSmaller(file.getPath(), options);
